@@ -1,0 +1,23 @@
+package com.nortanex.wallet.feature.withdraw_detail;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.nortanex.wallet.R;
+
+/**
+ * Holds the withdrawal detail in its container.
+ */
+public class WithdrawDetailActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DataBindingUtil.setContentView(this, R.layout.wallet_withdraw_detail_activity);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_container, new WithdrawDetailFragment()).commit();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.nortanex.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.nortanex.wallet.feature.redpacket.RedPacketActivity;
+import com.nortanex.wallet.feature.redpacket.feature.receive.ReceiveFragment;
+import com.nortanex.wallet.feature.redpacket.feature.send.SendFragment;
+import com.tiocloud.payease.PayEase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.math.BigDecimal;
+
+/** Job 8: the red packet records, sent and received. */
+@RunWith(RobolectricTestRunner.class)
+public class RedPacketActivityTest {
+
+    @Test
+    public void theReceivedPageCountsWhatTheAccountReceived() {
+        PayEase.reset();
+        PayEase.openWallet("Li Lei", "110101199001011234", "13800000000");
+        PayEase.receiveRedPacket(new BigDecimal("3.00"), true);
+        PayEase.receiveRedPacket(new BigDecimal("2.50"), false);
+        RedPacketActivity activity = Robolectric.buildActivity(RedPacketActivity.class).setup().get();
+        ViewPager pager = activity.findViewById(R.id.vp_pager);
+        pager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View receive = null;
+        boolean sendShown = false;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            sendShown |= fragment instanceof SendFragment;
+            if (fragment instanceof ReceiveFragment) {
+                receive = fragment.getView();
+            }
+        }
+        assertTrue(sendShown);
+        assertEquals("Li Lei received", ((TextView) receive.findViewById(R.id.tv_userInfo)).getText().toString());
+        assertEquals("2", ((TextView) receive.findViewById(R.id.tv_amountLeft)).getText().toString());
+        assertEquals("5.50", ((TextView) receive.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("1", ((TextView) receive.findViewById(R.id.tv_amountRight)).getText().toString());
+    }
+}

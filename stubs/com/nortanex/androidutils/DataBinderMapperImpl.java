@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the data-binding mapper of the app's com.nortanex.androidutils module,
+ * which can't be had here. It holds none of the wallet's layouts.
+ */
+package com.nortanex.androidutils;
+
+import androidx.databinding.DataBinderMapper;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+}

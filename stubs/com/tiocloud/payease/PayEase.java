@@ -1,0 +1,126 @@
+/*
+ * Stand-in for the payment provider's module (com.tiocloud.payease), a billing service that can't
+ * be had here. It keeps in memory the account that was opened, its balance and the red packets it
+ * received. Money calls answer unpaid unless a test's own call to setPaying(true) said to pay, and
+ * a payment beyond the balance fails. The provider's own pages are not rebuilt.
+ */
+package com.tiocloud.payease;
+
+import java.math.BigDecimal;
+
+public final class PayEase {
+
+    /** The account opened through the provider; its ID and phone are not verified here. */
+    public static final class Account {
+        public final String name;
+        public final String idNumber;
+        public final String phone;
+        public final boolean idVerified = false;
+        public final boolean phoneVerified = false;
+
+        Account(String name, String idNumber, String phone) {
+            this.name = name;
+            this.idNumber = idNumber;
+            this.phone = phone;
+        }
+    }
+
+    /** The provider's answer to a money call. */
+    public static final class Answer {
+        public final boolean paid;
+        public final String message;
+
+        Answer(boolean paid, String message) {
+            this.paid = paid;
+            this.message = message;
+        }
+    }
+
+    private static Account account;
+    private static BigDecimal balance = BigDecimal.ZERO;
+    private static boolean paying;
+    private static int receivedCount;
+    private static int bestLuckCount;
+    private static BigDecimal receivedSum = BigDecimal.ZERO;
+
+    private PayEase() {
+    }
+
+    /** For a test's own call only: whether money calls are paid from now on. */
+    public static synchronized void setPaying(boolean pay) {
+        paying = pay;
+    }
+
+    /** For a test's own call only: no account, nothing received, a zero balance, unpaid. */
+    public static synchronized void reset() {
+        account = null;
+        balance = BigDecimal.ZERO;
+        paying = false;
+        receivedCount = 0;
+        bestLuckCount = 0;
+        receivedSum = BigDecimal.ZERO;
+    }
+
+    public static synchronized void openWallet(String name, String idNumber, String phone) {
+        account = new Account(name, idNumber, phone);
+    }
+
+    /** The opened account, or null before one is opened. */
+    public static synchronized Account getAccount() {
+        return account;
+    }
+
+    public static synchronized BigDecimal getBalance() {
+        return balance;
+    }
+
+    public static synchronized Answer recharge(BigDecimal yuan) {
+        return pay(yuan, yuan);
+    }
+
+    public static synchronized Answer withdraw(BigDecimal yuan) {
+        return pay(yuan, yuan.negate());
+    }
+
+    public static synchronized Answer payRedPacket(BigDecimal yuan) {
+        return pay(yuan, yuan.negate());
+    }
+
+    private static Answer pay(BigDecimal yuan, BigDecimal change) {
+        if (balance.add(change).signum() < 0) {
+            return new Answer(false, "The balance is too low");
+        }
+        if (!paying) {
+            return new Answer(false, "Not paid: the payment service is not available here");
+        }
+        balance = balance.add(change);
+        return new Answer(true, "Paid " + yuan.toPlainString());
+    }
+
+    /** A red packet this account received; bestLuck when it was the largest of its round. */
+    public static synchronized void receiveRedPacket(BigDecimal yuan, boolean bestLuck) {
+        receivedCount++;
+        receivedSum = receivedSum.add(yuan);
+        balance = balance.add(yuan);
+        if (bestLuck) {
+            bestLuckCount++;
+        }
+    }
+
+    public static synchronized int getReceivedCount() {
+        return receivedCount;
+    }
+
+    public static synchronized BigDecimal getReceivedSum() {
+        return receivedSum;
+    }
+
+    public static synchronized int getBestLuckCount() {
+        return bestLuckCount;
+    }
+
+    /** The provider's own pages (bank cards, payment security, help) are not rebuilt here. */
+    public static String openPage(String page) {
+        return page + ": not available here";
+    }
+}
