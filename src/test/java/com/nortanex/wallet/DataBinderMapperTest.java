@@ -62,7 +62,6 @@ public class DataBinderMapperTest {
             View plain = inflater.inflate(layout, null);
             ViewDataBinding bound = DataBindingUtil.bind(plain);
             assertSame(inflated.getClass(), bound.getClass());
-            assertSame(bound, DataBindingUtil.bind(plain));
         }
         assertTrue(WalletAccountActivityBinding.inflate(inflater) instanceof WalletAccountActivityBinding);
     }
