@@ -1,12 +1,15 @@
 /*
  * Stand-in for the payment provider's module (com.tiocloud.payease), a billing service that can't
- * be had here. It keeps in memory the account that was opened, its balance and the red packets it
- * received. Money calls answer unpaid unless a test's own call to setPaying(true) said to pay, and
- * a payment beyond the balance fails. The provider's own pages are not rebuilt.
+ * be had here. It keeps in memory the account that was opened, its balance, the red packets it
+ * received and sent, and each money call it answered as a bill. Money calls answer unpaid unless a
+ * test's own call to setPaying(true) said to pay, and a payment beyond the balance fails. The
+ * provider's own pages are not rebuilt.
  */
 package com.tiocloud.payease;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class PayEase {
 
@@ -36,12 +39,29 @@ public final class PayEase {
         }
     }
 
+    /** What a bill was. */
+    public enum Kind { RECHARGE, WITHDRAWAL, RED_PACKET_SENT, RED_PACKET_RECEIVED }
+
+    /** A money call the provider answered: what it was, its amount, and whether it was paid. */
+    public static final class Bill {
+        public final Kind kind;
+        public final BigDecimal yuan;
+        public final boolean paid;
+
+        Bill(Kind kind, BigDecimal yuan, boolean paid) {
+            this.kind = kind;
+            this.yuan = yuan;
+            this.paid = paid;
+        }
+    }
+
     private static Account account;
     private static BigDecimal balance = BigDecimal.ZERO;
     private static boolean paying;
     private static int receivedCount;
     private static int bestLuckCount;
     private static BigDecimal receivedSum = BigDecimal.ZERO;
+    private static final List<Bill> bills = new ArrayList<>();
 
     private PayEase() {
     }
@@ -51,7 +71,7 @@ public final class PayEase {
         paying = pay;
     }
 
-    /** For a test's own call only: no account, nothing received, a zero balance, unpaid. */
+    /** For a test's own call only: no account, no bills, nothing received, a zero balance, unpaid. */
     public static synchronized void reset() {
         account = null;
         balance = BigDecimal.ZERO;
@@ -59,6 +79,7 @@ public final class PayEase {
         receivedCount = 0;
         bestLuckCount = 0;
         receivedSum = BigDecimal.ZERO;
+        bills.clear();
     }
 
     public static synchronized void openWallet(String name, String idNumber, String phone) {
@@ -75,26 +96,29 @@ public final class PayEase {
     }
 
     public static synchronized Answer recharge(BigDecimal yuan) {
-        return pay(yuan, yuan);
+        return pay(Kind.RECHARGE, yuan, yuan);
     }
 
     public static synchronized Answer withdraw(BigDecimal yuan) {
-        return pay(yuan, yuan.negate());
+        return pay(Kind.WITHDRAWAL, yuan, yuan.negate());
     }
 
     public static synchronized Answer payRedPacket(BigDecimal yuan) {
-        return pay(yuan, yuan.negate());
+        return pay(Kind.RED_PACKET_SENT, yuan, yuan.negate());
     }
 
-    private static Answer pay(BigDecimal yuan, BigDecimal change) {
+    private static Answer pay(Kind kind, BigDecimal yuan, BigDecimal change) {
+        Answer answer;
         if (balance.add(change).signum() < 0) {
-            return new Answer(false, "The balance is too low");
+            answer = new Answer(false, "The balance is too low");
+        } else if (!paying) {
+            answer = new Answer(false, "Not paid: the payment service is not available here");
+        } else {
+            balance = balance.add(change);
+            answer = new Answer(true, "Paid " + yuan.toPlainString());
         }
-        if (!paying) {
-            return new Answer(false, "Not paid: the payment service is not available here");
-        }
-        balance = balance.add(change);
-        return new Answer(true, "Paid " + yuan.toPlainString());
+        bills.add(0, new Bill(kind, yuan, answer.paid));
+        return answer;
     }
 
     /** A red packet this account received; bestLuck when it was the largest of its round. */
@@ -102,6 +126,7 @@ public final class PayEase {
         receivedCount++;
         receivedSum = receivedSum.add(yuan);
         balance = balance.add(yuan);
+        bills.add(0, new Bill(Kind.RED_PACKET_RECEIVED, yuan, true));
         if (bestLuck) {
             bestLuckCount++;
         }
@@ -117,6 +142,32 @@ public final class PayEase {
 
     public static synchronized int getBestLuckCount() {
         return bestLuckCount;
+    }
+
+    /** The red packets sent and paid; one that was refused is not counted. */
+    public static synchronized int getSentCount() {
+        int count = 0;
+        for (Bill bill : bills) {
+            if (bill.kind == Kind.RED_PACKET_SENT && bill.paid) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    public static synchronized BigDecimal getSentSum() {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (Bill bill : bills) {
+            if (bill.kind == Kind.RED_PACKET_SENT && bill.paid) {
+                sum = sum.add(bill.yuan);
+            }
+        }
+        return sum;
+    }
+
+    /** Each money call answered, newest first. */
+    public static synchronized List<Bill> getBills() {
+        return new ArrayList<>(bills);
     }
 
     /** The provider's own pages (bank cards, payment security, help) are not rebuilt here. */

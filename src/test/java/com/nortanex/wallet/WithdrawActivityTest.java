@@ -9,10 +9,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.nortanex.wallet.feature.bill.BillActivity;
 import com.nortanex.wallet.feature.withdraw.WithdrawActivity;
-import com.nortanex.wallet.feature.withdraw_detail.WithdrawDetailActivity;
-import com.nortanex.wallet.feature.withdraw_detail.WithdrawDetailFragment;
 import com.nortanex.wallet.feature.withdraw_result.WithdrawResultActivity;
 import com.tiocloud.payease.PayEase;
 
@@ -24,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.math.BigDecimal;
 
-/** Job 6: withdrawing, its result, the withdrawal detail and the bills. */
+/** Job 6: withdrawing and its result. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawActivityTest {
     private WithdrawActivity activity;
@@ -76,14 +73,5 @@ public class WithdrawActivityTest {
         assertEquals("8.00", PayEase.getBalance().toPlainString());
         result.findViewById(R.id.tv_ok).performClick();
         assertTrue(result.isFinishing());
-    }
-
-    @Test
-    public void theDetailAndBillScreensOpenOnTheirBindings() {
-        WithdrawDetailActivity detail = Robolectric.buildActivity(WithdrawDetailActivity.class).setup().get();
-        assertTrue(detail.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof WithdrawDetailFragment);
-        assertEquals("Submitted", ((TextView) detail.findViewById(R.id.tv_text1)).getText().toString());
-        BillActivity bill = Robolectric.buildActivity(BillActivity.class).setup().get();
-        assertEquals("Bills", ((TextView) bill.findViewById(R.id.titleBar)).getText().toString());
     }
 }

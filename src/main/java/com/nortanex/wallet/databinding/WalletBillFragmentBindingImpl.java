@@ -5,9 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nortanex.wallet.R;
+
 /**
- * Binding for wallet_bill_fragment. It has no variables and no expressions, so a pass only clears
- * its flag.
+ * Binding for wallet_bill_fragment. Its views are found by their ids; it has no variables and no
+ * expressions, so a pass only clears its flag.
  */
 public class WalletBillFragmentBindingImpl extends WalletBillFragmentBinding {
 
@@ -17,17 +19,21 @@ public class WalletBillFragmentBindingImpl extends WalletBillFragmentBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.lv_bill, 1);
+        sViewsWithIds.put(R.id.tv_empty, 2);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public WalletBillFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private WalletBillFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ListView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

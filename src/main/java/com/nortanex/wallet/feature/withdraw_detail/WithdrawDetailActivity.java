@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import com.nortanex.wallet.R;
 
 /**
- * Holds the withdrawal detail in its container.
+ * Holds the withdrawal detail in its container, given this screen's extras.
  */
 public class WithdrawDetailActivity extends AppCompatActivity {
 
@@ -17,7 +17,9 @@ public class WithdrawDetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         DataBindingUtil.setContentView(this, R.layout.wallet_withdraw_detail_activity);
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().add(R.id.fl_container, new WithdrawDetailFragment()).commit();
+            WithdrawDetailFragment fragment = new WithdrawDetailFragment();
+            fragment.setArguments(getIntent().getExtras());
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_container, fragment).commit();
         }
     }
 }
