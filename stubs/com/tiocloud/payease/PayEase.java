@@ -58,9 +58,7 @@ public final class PayEase {
     private static Account account;
     private static BigDecimal balance = BigDecimal.ZERO;
     private static boolean paying;
-    private static int receivedCount;
     private static int bestLuckCount;
-    private static BigDecimal receivedSum = BigDecimal.ZERO;
     private static final List<Bill> bills = new ArrayList<>();
 
     private PayEase() {
@@ -76,9 +74,7 @@ public final class PayEase {
         account = null;
         balance = BigDecimal.ZERO;
         paying = false;
-        receivedCount = 0;
         bestLuckCount = 0;
-        receivedSum = BigDecimal.ZERO;
         bills.clear();
     }
 
@@ -123,8 +119,6 @@ public final class PayEase {
 
     /** A red packet this account received; bestLuck when it was the largest of its round. */
     public static synchronized void receiveRedPacket(BigDecimal yuan, boolean bestLuck) {
-        receivedCount++;
-        receivedSum = receivedSum.add(yuan);
         balance = balance.add(yuan);
         bills.add(0, new Bill(Kind.RED_PACKET_RECEIVED, yuan, true));
         if (bestLuck) {
@@ -133,11 +127,11 @@ public final class PayEase {
     }
 
     public static synchronized int getReceivedCount() {
-        return receivedCount;
+        return paid(Kind.RED_PACKET_RECEIVED).size();
     }
 
     public static synchronized BigDecimal getReceivedSum() {
-        return receivedSum;
+        return sum(paid(Kind.RED_PACKET_RECEIVED));
     }
 
     public static synchronized int getBestLuckCount() {
@@ -146,21 +140,28 @@ public final class PayEase {
 
     /** The red packets sent and paid; one that was refused is not counted. */
     public static synchronized int getSentCount() {
-        int count = 0;
-        for (Bill bill : bills) {
-            if (bill.kind == Kind.RED_PACKET_SENT && bill.paid) {
-                count++;
-            }
-        }
-        return count;
+        return paid(Kind.RED_PACKET_SENT).size();
     }
 
     public static synchronized BigDecimal getSentSum() {
+        return sum(paid(Kind.RED_PACKET_SENT));
+    }
+
+    /** The bills of one kind that were paid. */
+    private static List<Bill> paid(Kind kind) {
+        List<Bill> paid = new ArrayList<>();
+        for (Bill bill : bills) {
+            if (bill.kind == kind && bill.paid) {
+                paid.add(bill);
+            }
+        }
+        return paid;
+    }
+
+    private static BigDecimal sum(List<Bill> bills) {
         BigDecimal sum = BigDecimal.ZERO;
         for (Bill bill : bills) {
-            if (bill.kind == Kind.RED_PACKET_SENT && bill.paid) {
-                sum = sum.add(bill.yuan);
-            }
+            sum = sum.add(bill.yuan);
         }
         return sum;
     }
