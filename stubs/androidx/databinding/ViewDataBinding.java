@@ -14,6 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -24,7 +25,8 @@ public abstract class ViewDataBinding extends BaseObservable {
     public static final class IncludedLayouts {
     }
 
-    private static final Map<View, ViewDataBinding> BINDINGS = Collections.synchronizedMap(new WeakHashMap<>());
+    /** Weak both ways: a binding holds its root, so a strong value would keep every layout ever bound. */
+    private static final Map<View, WeakReference<ViewDataBinding>> BINDINGS = Collections.synchronizedMap(new WeakHashMap<>());
 
     private final View mRoot;
     private final FieldListener[] mFieldListeners;
@@ -93,11 +95,12 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     protected void setRootTag(View view) {
-        BINDINGS.put(view, this);
+        BINDINGS.put(view, new WeakReference<>(this));
     }
 
     static ViewDataBinding getBinding(View root) {
-        return BINDINGS.get(root);
+        WeakReference<ViewDataBinding> binding = BINDINGS.get(root);
+        return binding == null ? null : binding.get();
     }
 
     protected static boolean safeUnbox(Boolean boxed) {

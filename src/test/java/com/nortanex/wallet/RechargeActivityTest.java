@@ -73,10 +73,14 @@ public class RechargeActivityTest {
     }
 
     @Test
-    public void aPaidRechargeEndsOnTheSuccessScreenAndRaisesTheBalance() {
+    public void aPaidRechargeEndsOnTheSuccessScreenAndRaisesTheBalanceOnce() {
         PayEase.setPaying(true);
         ActivityController<RechargeResultActivity> result = recharge("20.5");
         result.start().resume().visible();
+        idle();
+        assertEquals("Recharge succeeded", shown(result.get()));
+        assertEquals("20.50", PayEase.getBalance().toPlainString());
+        result.recreate();
         idle();
         assertEquals("Recharge succeeded", shown(result.get()));
         assertEquals("20.50", PayEase.getBalance().toPlainString());

@@ -1,6 +1,7 @@
 package com.nortanex.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
 
 /** Job 2: the wallet home, started as the app starts it. */
@@ -70,5 +72,17 @@ public class WalletActivityTest {
             activity.findViewById(pages[i]).performClick();
             assertEquals(names[i] + ": not available here", ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    @Test
+    public void aClosedHomeIsLetGo() throws InterruptedException {
+        WeakReference<WalletActivity> closed = new WeakReference<>(Robolectric.buildActivity(WalletActivity.class).setup()
+                .pause().stop().destroy().get());
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 50 && closed.get() != null; i++) {
+            System.gc();
+            Thread.sleep(10);
+        }
+        assertNull(closed.get());
     }
 }
