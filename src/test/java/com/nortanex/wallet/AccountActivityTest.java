@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the opened account, with its unverified ID and phone marked. */
+/** The opened account, with its unverified ID and phone marked. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountActivityTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.math.BigDecimal;
 
-/** Job 6: the bills, newest first, and the withdrawal detail a withdrawal opens. */
+/** The bills, newest first, and the withdrawal detail a withdrawal opens. */
 @RunWith(RobolectricTestRunner.class)
 public class BillActivityTest {
 

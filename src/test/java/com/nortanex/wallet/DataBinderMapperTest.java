@@ -26,7 +26,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 1 and 10: every layout reaches its own binding through the mapper, as an app joins it. */
+/** Every layout reaches its own binding through the mapper, as an app joins it. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperTest {
     private static final int[] LAYOUTS = {

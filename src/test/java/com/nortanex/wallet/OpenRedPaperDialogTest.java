@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: opening a red packet, and its detail. */
+/** Opening a red packet, and its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenRedPaperDialogTest {
     private WalletActivity host;

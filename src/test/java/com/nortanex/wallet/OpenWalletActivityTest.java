@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: opening the wallet. */
+/** Opening the wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenWalletActivityTest {
     private OpenWalletActivity activity;

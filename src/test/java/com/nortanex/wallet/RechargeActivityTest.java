@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 5: recharging, and the result screen that follows the payment. */
+/** Recharging, and the result screen that follows the payment. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeActivityTest {
 

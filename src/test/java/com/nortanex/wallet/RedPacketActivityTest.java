@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.math.BigDecimal;
 
-/** Job 8: the red packet records, sent (a refused packet not counted) and received. */
+/** The red packet records, sent (a refused packet not counted) and received. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 
-/** Job 7: sending a red packet, of each kind. */
+/** Sending a red packet, of each kind. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPaperActivityTest {
     private RedPaperActivity activity;

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
 
-/** Job 2: the wallet home, started as the app starts it. */
+/** The wallet home, started as the app starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletActivityTest {
     private WalletActivity activity;

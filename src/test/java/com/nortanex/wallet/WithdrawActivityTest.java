@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.math.BigDecimal;
 
-/** Job 6: withdrawing and its result. */
+/** Withdrawing and its result. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawActivityTest {
     private WithdrawActivity activity;
