@@ -114,8 +114,8 @@ public class WalletAccountActivityBindingImpl extends WalletAccountActivityBindi
     }
 
     @Override
-    public void setData(@Nullable AccountActivity Data) {
-        this.mData = Data;
+    public void setData(@Nullable AccountActivity data) {
+        this.mData = data;
         synchronized (this) {
             // Marks only the data bit. The views change later, when the requested rebind runs
             // executeBindings.
@@ -150,7 +150,7 @@ public class WalletAccountActivityBindingImpl extends WalletAccountActivityBindi
         return false;
     }
 
-    private boolean onChangeDataPhoneStatus(ObservableField<Boolean> DataPhoneStatus, int fieldId) {
+    private boolean onChangeDataPhoneStatus(ObservableField<Boolean> dataPhoneStatus, int fieldId) {
         // Only a BR._all notification marks the field dirty. Returning true makes the base class
         // schedule a rebind.
         if (fieldId == BR._all) {
@@ -162,7 +162,7 @@ public class WalletAccountActivityBindingImpl extends WalletAccountActivityBindi
         return false;
     }
 
-    private boolean onChangeDataPhone(ObservableField<String> DataPhone, int fieldId) {
+    private boolean onChangeDataPhone(ObservableField<String> dataPhone, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -172,7 +172,7 @@ public class WalletAccountActivityBindingImpl extends WalletAccountActivityBindi
         return false;
     }
 
-    private boolean onChangeDataIdCard(ObservableField<String> DataIdCard, int fieldId) {
+    private boolean onChangeDataIdCard(ObservableField<String> dataIdCard, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -182,7 +182,7 @@ public class WalletAccountActivityBindingImpl extends WalletAccountActivityBindi
         return false;
     }
 
-    private boolean onChangeDataName(ObservableField<String> DataName, int fieldId) {
+    private boolean onChangeDataName(ObservableField<String> dataName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -192,7 +192,7 @@ public class WalletAccountActivityBindingImpl extends WalletAccountActivityBindi
         return false;
     }
 
-    private boolean onChangeDataIdCardStatus(ObservableField<Boolean> DataIdCardStatus, int fieldId) {
+    private boolean onChangeDataIdCardStatus(ObservableField<Boolean> dataIdCardStatus, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;

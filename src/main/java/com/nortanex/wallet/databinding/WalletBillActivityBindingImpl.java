@@ -88,9 +88,9 @@ public class WalletBillActivityBindingImpl extends WalletBillActivityBinding {
     }
 
     @Override
-    public void setData(@Nullable BillActivity Data) {
+    public void setData(@Nullable BillActivity data) {
         // No dirty bit or rebind follows, because executeBindings never reads data.
-        this.mData = Data;
+        this.mData = data;
     }
 
     @Override

@@ -90,8 +90,8 @@ public class WalletOpenRedpaperDialogBindingImpl extends WalletOpenRedpaperDialo
         return variableSet;
     }
 
-    public void setView(@Nullable com.nortanex.wallet.widget.OpenRedPaperDialog View) {
-        this.mView = View;
+    public void setView(@Nullable com.nortanex.wallet.widget.OpenRedPaperDialog view) {
+        this.mView = view;
         synchronized (this) {
             // 0x4 is in all three masks, so a new dialog refreshes both texts and the cancel
             // listener.

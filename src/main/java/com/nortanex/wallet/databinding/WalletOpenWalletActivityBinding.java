@@ -97,7 +97,7 @@ public abstract class WalletOpenWalletActivityBinding extends ViewDataBinding {
     /**
      * The generated subclass implements this, storing the value in mView and scheduling a rebind.
      */
-    public abstract void setView(@Nullable OpenWalletActivity View);
+    public abstract void setView(@Nullable OpenWalletActivity view);
 
     @Nullable
     public OpenWalletActivity getView() {

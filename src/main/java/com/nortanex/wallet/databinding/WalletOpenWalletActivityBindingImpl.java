@@ -244,9 +244,9 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
     }
 
     @Override
-    public void setView(@Nullable com.nortanex.wallet.feature.open.OpenWalletActivity View) {
+    public void setView(@Nullable com.nortanex.wallet.feature.open.OpenWalletActivity view) {
         // The field is written before the lock is taken. Only the dirty bit is guarded.
-        this.mView = View;
+        this.mView = view;
         synchronized(this) {
             // Bit 0x10 makes every view-dependent block re-read the fields and rebuild the click
             // listeners.
@@ -272,7 +272,7 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
         }
         return false;
     }
-    private boolean onChangeViewIsCheckbox(androidx.databinding.ObservableField<java.lang.Boolean> ViewIsCheckbox, int fieldId) {
+    private boolean onChangeViewIsCheckbox(androidx.databinding.ObservableField<java.lang.Boolean> viewIsCheckbox, int fieldId) {
         // ObservableField.set notifies with BR._all. A notification for any other field id does
         // not mark this binding dirty.
         if (fieldId == BR._all) {
@@ -283,7 +283,7 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
         }
         return false;
     }
-    private boolean onChangeViewUserPhone(androidx.databinding.ObservableField<java.lang.String> ViewUserPhone, int fieldId) {
+    private boolean onChangeViewUserPhone(androidx.databinding.ObservableField<java.lang.String> viewUserPhone, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -292,7 +292,7 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
         }
         return false;
     }
-    private boolean onChangeViewUserName(androidx.databinding.ObservableField<java.lang.String> ViewUserName, int fieldId) {
+    private boolean onChangeViewUserName(androidx.databinding.ObservableField<java.lang.String> viewUserName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -301,7 +301,7 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
         }
         return false;
     }
-    private boolean onChangeViewUserId(androidx.databinding.ObservableField<java.lang.String> ViewUserId, int fieldId) {
+    private boolean onChangeViewUserId(androidx.databinding.ObservableField<java.lang.String> viewUserId, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -108,8 +108,8 @@ public class WalletPaperdetailActivityBindingImpl extends WalletPaperdetailActiv
     }
 
     @Override
-    public void setVm(@Nullable PaperDetailActivity Vm) {
-        this.mVm = Vm;
+    public void setVm(@Nullable PaperDetailActivity vm) {
+        this.mVm = vm;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -129,7 +129,7 @@ public class WalletPaperdetailActivityBindingImpl extends WalletPaperdetailActiv
         }
     }
 
-    private boolean onChangeVmFromInfo(ObservableField<String> VmFromInfo, int fieldId) {
+    private boolean onChangeVmFromInfo(ObservableField<String> vmFromInfo, int fieldId) {
         // Only whole-object changes (BR._all) mark the text dirty. Any other property id returns
         // false and causes no rebind.
         if (fieldId == BR._all) {
@@ -141,7 +141,7 @@ public class WalletPaperdetailActivityBindingImpl extends WalletPaperdetailActiv
         return false;
     }
 
-    private boolean onChangeVmGiftInfo(ObservableField<String> VmGiftInfo, int fieldId) {
+    private boolean onChangeVmGiftInfo(ObservableField<String> vmGiftInfo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

@@ -149,8 +149,8 @@ public class WalletRechargeActivityBindingImpl extends WalletRechargeActivityBin
     }
 
     @Override
-    public void setData(@Nullable RechargeActivity Data) {
-        this.mData = Data;
+    public void setData(@Nullable RechargeActivity data) {
+        this.mData = data;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -168,7 +168,7 @@ public class WalletRechargeActivityBindingImpl extends WalletRechargeActivityBin
         }
     }
 
-    private boolean onChangeDataAmount(ObservableField<String> DataAmount, int fieldId) {
+    private boolean onChangeDataAmount(ObservableField<String> dataAmount, int fieldId) {
         // Only whole-object changes (BR._all) count. Any other property id returns false.
         if (fieldId == BR._all) {
             synchronized (this) {

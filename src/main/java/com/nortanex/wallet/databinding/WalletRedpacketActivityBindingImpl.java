@@ -87,8 +87,8 @@ public class WalletRedpacketActivityBindingImpl extends WalletRedpacketActivityB
     }
 
     @Override
-    public void setData(@Nullable com.nortanex.wallet.feature.redpacket.RedPacketActivity Data) {
-        this.mData = Data;
+    public void setData(@Nullable com.nortanex.wallet.feature.redpacket.RedPacketActivity data) {
+        this.mData = data;
     }
 
     @Override

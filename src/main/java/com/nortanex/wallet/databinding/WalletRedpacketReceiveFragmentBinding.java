@@ -67,7 +67,7 @@ public abstract class WalletRedpacketReceiveFragmentBinding extends ViewDataBind
         this.tvYuan = tvYuan;
     }
 
-    public abstract void setData(@Nullable ReceiveFragment Data);
+    public abstract void setData(@Nullable ReceiveFragment data);
 
     @Nullable
     public ReceiveFragment getData() {

@@ -98,8 +98,8 @@ public class WalletRedpacketReceiveFragmentBindingImpl extends WalletRedpacketRe
     }
 
     @Override
-    public void setData(@Nullable com.nortanex.wallet.feature.redpacket.feature.receive.ReceiveFragment Data) {
-        this.mData = Data;
+    public void setData(@Nullable com.nortanex.wallet.feature.redpacket.feature.receive.ReceiveFragment data) {
+        this.mData = data;
         synchronized (this) {
             // Setting a new data object marks bit 0x10. Each field is then re-read and its
             // observable registration moved to the new object's field.
@@ -123,7 +123,7 @@ public class WalletRedpacketReceiveFragmentBindingImpl extends WalletRedpacketRe
         }
         return false;
     }
-    private boolean onChangeDataPacketAmount(androidx.databinding.ObservableField<java.lang.String> DataPacketAmount, int fieldId) {
+    private boolean onChangeDataPacketAmount(androidx.databinding.ObservableField<java.lang.String> dataPacketAmount, int fieldId) {
         // ObservableField reports its changes as BR._all. Any other field id is ignored and
         // returns false, so no rebind is requested.
         if (fieldId == BR._all) {
@@ -134,7 +134,7 @@ public class WalletRedpacketReceiveFragmentBindingImpl extends WalletRedpacketRe
         }
         return false;
     }
-    private boolean onChangeDataMoney(androidx.databinding.ObservableField<java.lang.String> DataMoney, int fieldId) {
+    private boolean onChangeDataMoney(androidx.databinding.ObservableField<java.lang.String> dataMoney, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x2L;
@@ -143,7 +143,7 @@ public class WalletRedpacketReceiveFragmentBindingImpl extends WalletRedpacketRe
         }
         return false;
     }
-    private boolean onChangeDataBestAmount(androidx.databinding.ObservableField<java.lang.String> DataBestAmount, int fieldId) {
+    private boolean onChangeDataBestAmount(androidx.databinding.ObservableField<java.lang.String> dataBestAmount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x4L;
@@ -152,7 +152,7 @@ public class WalletRedpacketReceiveFragmentBindingImpl extends WalletRedpacketRe
         }
         return false;
     }
-    private boolean onChangeDataUserInfo(androidx.databinding.ObservableField<java.lang.String> DataUserInfo, int fieldId) {
+    private boolean onChangeDataUserInfo(androidx.databinding.ObservableField<java.lang.String> dataUserInfo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x8L;

@@ -60,7 +60,7 @@ public abstract class WalletRedpacketSendFragmentBinding extends ViewDataBinding
         this.tvYuan = tvYuan;
     }
 
-    public abstract void setData(@Nullable SendFragment Data);
+    public abstract void setData(@Nullable SendFragment data);
 
     @Nullable
     public SendFragment getData() {

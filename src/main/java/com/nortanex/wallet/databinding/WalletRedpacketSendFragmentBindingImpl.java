@@ -87,8 +87,8 @@ public class WalletRedpacketSendFragmentBindingImpl extends WalletRedpacketSendF
     }
 
     @Override
-    public void setData(@Nullable com.nortanex.wallet.feature.redpacket.feature.send.SendFragment Data) {
-        this.mData = Data;
+    public void setData(@Nullable com.nortanex.wallet.feature.redpacket.feature.send.SendFragment data) {
+        this.mData = data;
     }
 
     @Override

@@ -125,8 +125,8 @@ public class WalletRedpaperP2pFragmentBindingImpl extends WalletRedpaperP2pFragm
      * Bit 0x20 is in every mask, so changing the fragment rereads all five fields, re-registers
      * them and retargets the click listener.
      */
-    public void setData(@Nullable com.nortanex.wallet.feature.redpaper.feature.p2p.P2PFragment Data) {
-        this.mData = Data;
+    public void setData(@Nullable com.nortanex.wallet.feature.redpaper.feature.p2p.P2PFragment data) {
+        this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -155,7 +155,7 @@ public class WalletRedpaperP2pFragmentBindingImpl extends WalletRedpaperP2pFragm
     /**
      * Marks bit 0x1, which reruns the money block: etMoney, tvMoneyAmount and tvOk.
      */
-    private boolean onChangeDataMoney(androidx.databinding.ObservableField<java.lang.String> DataMoney, int fieldId) {
+    private boolean onChangeDataMoney(androidx.databinding.ObservableField<java.lang.String> dataMoney, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -164,7 +164,7 @@ public class WalletRedpaperP2pFragmentBindingImpl extends WalletRedpaperP2pFragm
         }
         return false;
     }
-    private boolean onChangeDataGift(androidx.databinding.ObservableField<java.lang.String> DataGift, int fieldId) {
+    private boolean onChangeDataGift(androidx.databinding.ObservableField<java.lang.String> dataGift, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -173,7 +173,7 @@ public class WalletRedpaperP2pFragmentBindingImpl extends WalletRedpaperP2pFragm
         }
         return false;
     }
-    private boolean onChangeDataToWhoInfo(androidx.databinding.ObservableField<java.lang.String> DataToWhoInfo, int fieldId) {
+    private boolean onChangeDataToWhoInfo(androidx.databinding.ObservableField<java.lang.String> dataToWhoInfo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -182,7 +182,7 @@ public class WalletRedpaperP2pFragmentBindingImpl extends WalletRedpaperP2pFragm
         }
         return false;
     }
-    private boolean onChangeDataMoneyHint(androidx.databinding.ObservableField<java.lang.String> DataMoneyHint, int fieldId) {
+    private boolean onChangeDataMoneyHint(androidx.databinding.ObservableField<java.lang.String> dataMoneyHint, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -191,7 +191,7 @@ public class WalletRedpaperP2pFragmentBindingImpl extends WalletRedpaperP2pFragm
         }
         return false;
     }
-    private boolean onChangeDataGiftHint(androidx.databinding.ObservableField<java.lang.String> DataGiftHint, int fieldId) {
+    private boolean onChangeDataGiftHint(androidx.databinding.ObservableField<java.lang.String> dataGiftHint, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -116,8 +116,8 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
     }
 
     @Override
-    public void setData(@Nullable com.nortanex.wallet.feature.redpaper.feature.pin.PinFragment Data) {
-        this.mData = Data;
+    public void setData(@Nullable com.nortanex.wallet.feature.redpaper.feature.pin.PinFragment data) {
+        this.mData = data;
         synchronized (this) {
             // Flag 6 (0x40) is part of every mask. A new PinFragment therefore re-reads all fields
             // and re-registers on its own observables.
@@ -148,7 +148,7 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
         return false;
     }
 
-    private boolean onChangeDataMoney(androidx.databinding.ObservableField<java.lang.String> DataMoney, int fieldId) {
+    private boolean onChangeDataMoney(androidx.databinding.ObservableField<java.lang.String> dataMoney, int fieldId) {
         // Only a whole-value change (BR._all, as sent by ObservableField.set) marks the field
         // dirty. Other property ids are ignored.
         if (fieldId == BR._all) {
@@ -160,7 +160,7 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
         return false;
     }
 
-    private boolean onChangeDataAmountHint(androidx.databinding.ObservableField<java.lang.String> DataAmountHint, int fieldId) {
+    private boolean onChangeDataAmountHint(androidx.databinding.ObservableField<java.lang.String> dataAmountHint, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -170,7 +170,7 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
         return false;
     }
 
-    private boolean onChangeDataMoneyHint(androidx.databinding.ObservableField<java.lang.String> DataMoneyHint, int fieldId) {
+    private boolean onChangeDataMoneyHint(androidx.databinding.ObservableField<java.lang.String> dataMoneyHint, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -180,7 +180,7 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
         return false;
     }
 
-    private boolean onChangeDataAmount(androidx.databinding.ObservableField<java.lang.String> DataAmount, int fieldId) {
+    private boolean onChangeDataAmount(androidx.databinding.ObservableField<java.lang.String> dataAmount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -190,7 +190,7 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
         return false;
     }
 
-    private boolean onChangeDataGift(androidx.databinding.ObservableField<java.lang.String> DataGift, int fieldId) {
+    private boolean onChangeDataGift(androidx.databinding.ObservableField<java.lang.String> dataGift, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -200,7 +200,7 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
         return false;
     }
 
-    private boolean onChangeDataGiftHint(androidx.databinding.ObservableField<java.lang.String> DataGiftHint, int fieldId) {
+    private boolean onChangeDataGiftHint(androidx.databinding.ObservableField<java.lang.String> dataGiftHint, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;

@@ -100,7 +100,7 @@ public abstract class WalletRedpaperSingleFragmentBinding extends ViewDataBindin
     this.tvYuan = tvYuan;
   }
 
-  public abstract void setData(@Nullable SingleFragment Data);
+  public abstract void setData(@Nullable SingleFragment data);
 
   @Nullable
   public SingleFragment getData() {

@@ -190,8 +190,8 @@ public class WalletRedpaperSingleFragmentBindingImpl
     }
 
     @Override
-    public void setData(@Nullable com.nortanex.wallet.feature.redpaper.feature.single.SingleFragment Data) {
-        this.mData = Data;
+    public void setData(@Nullable com.nortanex.wallet.feature.redpaper.feature.single.SingleFragment data) {
+        this.mData = data;
         synchronized(this) {
             // Bit 0x80 is in every field mask, so replacing data re-reads every field and moves
             // each registration to the new fields.
@@ -223,7 +223,7 @@ public class WalletRedpaperSingleFragmentBindingImpl
         }
         return false;
     }
-    private boolean onChangeDataMoney(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
+    private boolean onChangeDataMoney(androidx.databinding.ObservableField<java.lang.String> dataMoney, int fieldId) {
         // Only whole-value changes (BR._all) mark the field dirty. Any other field id returns
         // false and schedules nothing.
         if (fieldId == BR._all) {
@@ -234,7 +234,7 @@ public class WalletRedpaperSingleFragmentBindingImpl
         }
         return false;
     }
-    private boolean onChangeDataAmountHint(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
+    private boolean onChangeDataAmountHint(androidx.databinding.ObservableField<java.lang.String> dataAmountHint, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -243,7 +243,7 @@ public class WalletRedpaperSingleFragmentBindingImpl
         }
         return false;
     }
-    private boolean onChangeDataMoneyHint(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
+    private boolean onChangeDataMoneyHint(androidx.databinding.ObservableField<java.lang.String> dataMoneyHint, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -252,7 +252,7 @@ public class WalletRedpaperSingleFragmentBindingImpl
         }
         return false;
     }
-    private boolean onChangeDataAmount(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
+    private boolean onChangeDataAmount(androidx.databinding.ObservableField<java.lang.String> dataAmount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -261,7 +261,7 @@ public class WalletRedpaperSingleFragmentBindingImpl
         }
         return false;
     }
-    private boolean onChangeDataGift(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
+    private boolean onChangeDataGift(androidx.databinding.ObservableField<java.lang.String> dataGift, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -270,7 +270,7 @@ public class WalletRedpaperSingleFragmentBindingImpl
         }
         return false;
     }
-    private boolean onChangeDataTotalMoney(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
+    private boolean onChangeDataTotalMoney(androidx.databinding.ObservableField<java.lang.String> dataTotalMoney, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -279,7 +279,7 @@ public class WalletRedpaperSingleFragmentBindingImpl
         }
         return false;
     }
-    private boolean onChangeDataGiftHint(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
+    private boolean onChangeDataGiftHint(androidx.databinding.ObservableField<java.lang.String> dataGiftHint, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;

@@ -129,7 +129,7 @@ public abstract class WalletWalletActivityBinding extends ViewDataBinding {
    * The implementation marks the binding dirty and requests a rebind. Passing null removes the
    * click listeners on the next rebind.
    */
-  public abstract void setView(@Nullable WalletActivity View);
+  public abstract void setView(@Nullable WalletActivity view);
 
   @Nullable
   public WalletActivity getView() {

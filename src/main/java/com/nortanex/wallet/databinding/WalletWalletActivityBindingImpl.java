@@ -135,9 +135,9 @@ public class WalletWalletActivityBindingImpl extends WalletWalletActivityBinding
     }
 
     @Override
-    public void setView(@Nullable com.nortanex.wallet.feature.wallet.WalletActivity View) {
+    public void setView(@Nullable com.nortanex.wallet.feature.wallet.WalletActivity view) {
         // The field is written outside the lock. Only the dirty flag is guarded.
-        this.mView = View;
+        this.mView = view;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -88,7 +88,7 @@ public abstract class WalletWithdrawActivityBinding extends ViewDataBinding {
   /**
    * The implementation is expected to store the value and request a rebind. null is accepted.
    */
-  public abstract void setData(@Nullable WithdrawActivity Data);
+  public abstract void setData(@Nullable WithdrawActivity data);
 
   @Nullable
   public WithdrawActivity getData() {

@@ -113,11 +113,11 @@ public class WalletWithdrawActivityBindingImpl extends WalletWithdrawActivityBin
     }
 
     @Override
-    public void setData(@Nullable com.nortanex.wallet.feature.withdraw.WithdrawActivity Data) {
+    public void setData(@Nullable com.nortanex.wallet.feature.withdraw.WithdrawActivity data) {
         // mData is stored before the flag is set, so the pass that follows reads the new value.
         // Flag 0x4 appears in the 0xd, 0xc and 0xe masks, so both fields and all click listeners
         // are reloaded.
-        this.mData = Data;
+        this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -137,7 +137,7 @@ public class WalletWithdrawActivityBindingImpl extends WalletWithdrawActivityBin
         }
         return false;
     }
-    private boolean onChangeDataRemainingRmb(androidx.databinding.ObservableField<java.lang.String> DataRemainingRmb, int fieldId) {
+    private boolean onChangeDataRemainingRmb(androidx.databinding.ObservableField<java.lang.String> dataRemainingRmb, int fieldId) {
         // Only BR._all causes a rebind, which is the id ObservableField.set() reports. Any other
         // id is ignored.
         if (fieldId == BR._all) {
@@ -148,7 +148,7 @@ public class WalletWithdrawActivityBindingImpl extends WalletWithdrawActivityBin
         }
         return false;
     }
-    private boolean onChangeDataAmount(androidx.databinding.ObservableField<java.lang.String> DataAmount, int fieldId) {
+    private boolean onChangeDataAmount(androidx.databinding.ObservableField<java.lang.String> dataAmount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

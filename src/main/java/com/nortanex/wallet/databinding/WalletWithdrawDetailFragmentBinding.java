@@ -89,7 +89,7 @@ public abstract class WalletWithdrawDetailFragmentBinding extends ViewDataBindin
         this.vLine1 = vLine1;
         this.vLine2 = vLine2;
     }
-    public abstract void setData(@Nullable WithdrawDetailFragment Data);
+    public abstract void setData(@Nullable WithdrawDetailFragment data);
     @Nullable
     public WithdrawDetailFragment getData() {
         return mData;

@@ -97,8 +97,8 @@ public class WalletWithdrawDetailFragmentBindingImpl extends WalletWithdrawDetai
     }
 
     @Override
-    public void setData(@Nullable com.nortanex.wallet.feature.withdraw_detail.WithdrawDetailFragment Data) {
-        this.mData = Data;
+    public void setData(@Nullable com.nortanex.wallet.feature.withdraw_detail.WithdrawDetailFragment data) {
+        this.mData = data;
     }
 
     @Override

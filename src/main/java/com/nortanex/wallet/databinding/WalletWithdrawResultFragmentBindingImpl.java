@@ -103,8 +103,8 @@ public class WalletWithdrawResultFragmentBindingImpl extends WalletWithdrawResul
     }
 
     @Override
-    public void setData(@Nullable com.nortanex.wallet.feature.withdraw_result.WithdrawFragment Data) {
-        this.mData = Data;
+    public void setData(@Nullable com.nortanex.wallet.feature.withdraw_result.WithdrawFragment data) {
+        this.mData = data;
         synchronized(this) {
             // Every mask includes 0x20, so replacing the object re-reads and re-registers all five
             // fields and the click target.
@@ -132,7 +132,7 @@ public class WalletWithdrawResultFragmentBindingImpl extends WalletWithdrawResul
         }
         return false;
     }
-    private boolean onChangeDataBankInfo(androidx.databinding.ObservableField<java.lang.String> DataBankInfo, int fieldId) {
+    private boolean onChangeDataBankInfo(androidx.databinding.ObservableField<java.lang.String> dataBankInfo, int fieldId) {
         // ObservableField.set reports BR._all. Any other field id is ignored and returns false, so
         // no rebind is requested.
         if (fieldId == BR._all) {
@@ -143,7 +143,7 @@ public class WalletWithdrawResultFragmentBindingImpl extends WalletWithdrawResul
         }
         return false;
     }
-    private boolean onChangeDataWithdrawStatus(androidx.databinding.ObservableField<java.lang.String> DataWithdrawStatus, int fieldId) {
+    private boolean onChangeDataWithdrawStatus(androidx.databinding.ObservableField<java.lang.String> dataWithdrawStatus, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -152,7 +152,7 @@ public class WalletWithdrawResultFragmentBindingImpl extends WalletWithdrawResul
         }
         return false;
     }
-    private boolean onChangeDataWithdrawTip(androidx.databinding.ObservableField<java.lang.String> DataWithdrawTip, int fieldId) {
+    private boolean onChangeDataWithdrawTip(androidx.databinding.ObservableField<java.lang.String> dataWithdrawTip, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -161,7 +161,7 @@ public class WalletWithdrawResultFragmentBindingImpl extends WalletWithdrawResul
         }
         return false;
     }
-    private boolean onChangeDataAmountInfo(androidx.databinding.ObservableField<java.lang.String> DataAmountInfo, int fieldId) {
+    private boolean onChangeDataAmountInfo(androidx.databinding.ObservableField<java.lang.String> dataAmountInfo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -170,7 +170,7 @@ public class WalletWithdrawResultFragmentBindingImpl extends WalletWithdrawResul
         }
         return false;
     }
-    private boolean onChangeDataFeeInfo(androidx.databinding.ObservableField<java.lang.String> DataFeeInfo, int fieldId) {
+    private boolean onChangeDataFeeInfo(androidx.databinding.ObservableField<java.lang.String> dataFeeInfo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
