@@ -45,7 +45,7 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
     private com.nortanex.wallet.databinding.WalletOpenWalletActivityBindingImpl.OnClickListenerImpl2 mAgreeBtnListener;
     private com.nortanex.wallet.databinding.WalletOpenWalletActivityBindingImpl.OnClickListenerImpl3 mCheckBoxListener;
     // Inverse Binding Event Handlers
-    private androidx.databinding.InverseBindingListener etUserIdTextWatcher = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener etUserIdandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Copies the userId EditText back into view.userId. If no view is set or the field is
         // null, the edit stays only in the widget.
         @Override
@@ -86,7 +86,7 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
             }
         }
     };
-    private androidx.databinding.InverseBindingListener etUserNameTextWatcher = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener etUserNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of view.userName.get()
@@ -123,7 +123,7 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
             }
         }
     };
-    private androidx.databinding.InverseBindingListener etUserPhoneTextWatcher = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener etUserPhoneandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of view.userPhone.get()
@@ -342,7 +342,7 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
         boolean userNameOrUserIdEmpty = false;
         boolean userNameOrUserIdOrUserPhoneEmpty = false;
         boolean agreeDisabled = false;
-        boolean tvAgreeEnabledBoolean1 = false;
+        boolean agreeEnabled = false;
         float tvAgreeAndroidAlpha = 0f;
 
         // 0x3f covers every source bit. Any change, even to one field, re-derives the whole
@@ -538,7 +538,7 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
 
                 // For example, with name "a", id "1", phone "" the button is disabled at alpha
                 // 0.3. With all three filled and the box checked it is enabled at alpha 1.0.
-                tvAgreeEnabledBoolean1 = !agreeDisabled;
+                agreeEnabled = !agreeDisabled;
                 // The dimmed alpha is the only visual cue for the disabled state besides
                 // setEnabled.
                 tvAgreeAndroidAlpha = (agreeDisabled) ? 0.3f : 1.0f;
@@ -554,9 +554,9 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
         if ((dirtyFlags & 0x20L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etUserId, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etUserIdTextWatcher);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etUserName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etUserNameTextWatcher);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etUserPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etUserPhoneTextWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etUserId, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etUserIdandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etUserName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etUserNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etUserPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etUserPhoneandroidTextAttrChanged);
         }
         // TextViewBindingAdapter.setText skips text that is equal to the current text. This stops
         // a loop with the watcher that writes back to the same field.
@@ -580,7 +580,7 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
                 // but not dimmed.
                 this.tvAgree.setAlpha(tvAgreeAndroidAlpha);
             }
-            this.tvAgree.setEnabled(tvAgreeEnabledBoolean1);
+            this.tvAgree.setEnabled(agreeEnabled);
         }
         // With a null view, all four widgets get a null listener and do nothing on click.
         if ((dirtyFlags & 0x30L) != 0) {

@@ -188,15 +188,14 @@ public class WalletRechargeActivityBindingImpl extends WalletRechargeActivityBin
             // and trigger another pass.
             mDirtyFlags = 0;
         }
-        boolean androidUtilsTextUtilsIsEmptyDataAmount = false;
         android.view.View.OnClickListener dataClickRechargeAndroidViewViewOnClickListener = null;
-        float androidUtilsTextUtilsIsEmptyDataAmountFloat03fFloat1f = 0f;
+        float textUtilsIsEmptyDataAmountFloat03fFloat1f = 0f;
         android.view.View.OnClickListener dataClickClearAndroidViewViewOnClickListener = null;
         java.lang.String dataAmountGet = null;
         com.nortanex.wallet.feature.recharge.RechargeActivity data = mData;
-        androidx.databinding.ObservableField<java.lang.String> dataAmount1 = null;
-        boolean dataAmount1BoolIsEmpty = false;
-        boolean androidUtilsTextUtilsIsEmptyDataAmount2Boolean1 = false;
+        androidx.databinding.ObservableField<java.lang.String> dataAmount = null;
+        boolean textUtilsIsEmptyDataAmount = false;
+        boolean notTextUtilsIsEmptyDataAmount = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -219,22 +218,22 @@ public class WalletRechargeActivityBindingImpl extends WalletRechargeActivityBin
             }
             if (data != null) {
                 // read data.amount
-                dataAmount1 = data.amount;
+                dataAmount = data.amount;
             }
             // This runs even with null, so switching or clearing data detaches the listener from
             // the old amount field.
-            updateRegistration(0, dataAmount1);
+            updateRegistration(0, dataAmount);
 
-            if (dataAmount1 != null) {
+            if (dataAmount != null) {
                 // read data.amount.get()
-                dataAmountGet = dataAmount1.get();
+                dataAmountGet = dataAmount.get();
             }
 
 
-            // read dataAmount1BoolIsEmpty = android.text.TextUtils.isEmpty(dataAmountGet)
-            dataAmount1BoolIsEmpty = android.text.TextUtils.isEmpty(dataAmountGet);
+            // read TextUtils.isEmpty(data.amount.get())
+            textUtilsIsEmptyDataAmount = android.text.TextUtils.isEmpty(dataAmountGet);
             if ((dirtyFlags & 0x7L) != 0) {
-                if (dataAmount1BoolIsEmpty) {
+                if (textUtilsIsEmptyDataAmount) {
                     dirtyFlags |= 0x10L;
                 } else {
                     dirtyFlags |= 0x8L;
@@ -242,22 +241,19 @@ public class WalletRechargeActivityBindingImpl extends WalletRechargeActivityBin
             }
 
 
-            // read androidUtilsTextUtilsIsEmptyDataAmount2Boolean1 = !android.text.TextUtils.isEmpty(dataAmountGet)
-            androidUtilsTextUtilsIsEmptyDataAmount2Boolean1 = !dataAmount1BoolIsEmpty;
+            // read !TextUtils.isEmpty(data.amount.get())
+            notTextUtilsIsEmptyDataAmount = !textUtilsIsEmptyDataAmount;
 
-            // read androidUtilsTextUtilsIsEmptyDataAmount = android.text.TextUtils.isEmpty(dataAmountGet)
-            androidUtilsTextUtilsIsEmptyDataAmount = dataAmount1BoolIsEmpty;
-
-            // read androidUtilsTextUtilsIsEmptyDataAmountFloat03fFloat1f = android.text.TextUtils.isEmpty(dataAmountGet) ? 0.3f : 1.0f
-            androidUtilsTextUtilsIsEmptyDataAmountFloat03fFloat1f = androidUtilsTextUtilsIsEmptyDataAmount ? 0.3f : 1.0f;
+            // read TextUtils.isEmpty(data.amount.get()) ? 0.3f : 1.0f
+            textUtilsIsEmptyDataAmountFloat03fFloat1f = textUtilsIsEmptyDataAmount ? 0.3f : 1.0f;
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             TextViewBindingAdapter.setText(this.etAmount, dataAmountGet);
-            this.tvRecharge.setEnabled(androidUtilsTextUtilsIsEmptyDataAmount2Boolean1);
+            this.tvRecharge.setEnabled(notTextUtilsIsEmptyDataAmount);
             // View.setAlpha exists only from API level 11.
             if (getBuildSdkInt() >= 11) {
-                this.tvRecharge.setAlpha(androidUtilsTextUtilsIsEmptyDataAmountFloat03fFloat1f);
+                this.tvRecharge.setAlpha(textUtilsIsEmptyDataAmountFloat03fFloat1f);
             }
         }
         // The watcher is attached only on a full refresh, not on each change to the amount or to

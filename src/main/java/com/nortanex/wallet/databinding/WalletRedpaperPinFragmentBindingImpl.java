@@ -38,10 +38,10 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
         sViewsWithIds.put(R.id.tv_moneySymbol, 15);
     }
 
-    private OnClickListenerImpl clickOkBtnListener;
+    private OnClickListenerImpl mDataClickOkBtnAndroidViewViewOnClickListener;
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout boundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public WalletRedpaperPinFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 16 slots hold the root, the five bound views and the ten views in sViewsWithIds.
@@ -72,8 +72,8 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
         this.etAmount.setTag(null);
         this.etGift.setTag(null);
         this.etMoney.setTag(null);
-        this.boundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.boundView0.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.tvMoneyAmount.setTag(null);
         this.tvOk.setTag(null);
         setRootTag(root);
@@ -225,19 +225,20 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
         java.lang.String dataAmountHintGet = null;
         java.lang.String dataAmountGet = null;
         androidx.databinding.ObservableField<java.lang.String> dataMoney = null;
-        android.view.View.OnClickListener dataOnClickListener = null;
+        android.view.View.OnClickListener dataClickOkBtnAndroidViewViewOnClickListener = null;
         java.lang.String dataMoneyHintGet = null;
         java.lang.String dataGiftGet = null;
-        boolean moneyEtyIsEmptyAmtEtyIsEmptyMoney = false;
-        float moneyEtyIsEmptyAlphaMoneyTvY = 0;
+        boolean textUtilsIsEmptyDataMoneyBooleanTrueTextUtilsIsEmptyDataAmount = false;
+        boolean notTextUtilsIsEmptyDataMoneyBooleanTrueTextUtilsIsEmptyDataAmount = false;
+        float textUtilsIsEmptyDataMoneyBooleanTrueTextUtilsIsEmptyDataAmountFloat03fFloat1f = 0;
         com.nortanex.wallet.feature.redpaper.feature.pin.PinFragment data = mData;
         androidx.databinding.ObservableField<java.lang.String> dataAmountHint = null;
         java.lang.String dataGiftHintGet = null;
-        boolean dataMoneyIsEmptyMoney = false;
+        boolean textUtilsIsEmptyDataMoney = false;
         androidx.databinding.ObservableField<java.lang.String> dataMoneyHint = null;
         androidx.databinding.ObservableField<java.lang.String> dataAmount = null;
         androidx.databinding.ObservableField<java.lang.String> dataGiftHint = null;
-        boolean dataAmountIsEmptyAmt = false;
+        boolean textUtilsIsEmptyDataAmount = false;
         androidx.databinding.ObservableField<java.lang.String> dataGift = null;
 
         if ((dirtyFlags & 0xffL) != 0) {
@@ -261,11 +262,11 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
 
 
                 // read TextUtils.isEmpty(data.money.get())
-                dataMoneyIsEmptyMoney = android.text.TextUtils.isEmpty(dataMoneyGet);
+                textUtilsIsEmptyDataMoney = android.text.TextUtils.isEmpty(dataMoneyGet);
                 // One of two derived flags is picked by whether money is empty, so later steps
                 // compute only the branch they need.
                 if ((dirtyFlags & 0xc9L) != 0) {
-                    if (dataMoneyIsEmptyMoney) {
+                    if (textUtilsIsEmptyDataMoney) {
                         // When money is empty, amount is never read and the OK button is decided
                         // without it.
                         dirtyFlags |= 0x200L;
@@ -275,7 +276,7 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
                 }
                 // 0xc1 leaves out the amount bit because the total label depends only on money.
                 if ((dirtyFlags & 0xc1L) != 0) {
-                    if (dataMoneyIsEmptyMoney) {
+                    if (textUtilsIsEmptyDataMoney) {
                         dirtyFlags |= 0x800L;
                     } else {
                         // When money is not empty, formatYuan runs below. When it is empty, the
@@ -288,7 +289,7 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
 
                 if (data != null) {
                     // read data::clickOkBtn
-                    dataOnClickListener = (((clickOkBtnListener == null) ? (clickOkBtnListener = new OnClickListenerImpl()) : clickOkBtnListener).setValue(data));
+                    dataClickOkBtnAndroidViewViewOnClickListener = (((mDataClickOkBtnAndroidViewViewOnClickListener == null) ? (mDataClickOkBtnAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDataClickOkBtnAndroidViewViewOnClickListener).setValue(data));
                 }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
@@ -382,7 +383,7 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
 
 
             // read TextUtils.isEmpty(data.amount.get())
-            dataAmountIsEmptyAmt = android.text.TextUtils.isEmpty(dataAmountGet);
+            textUtilsIsEmptyDataAmount = android.text.TextUtils.isEmpty(dataAmountGet);
         }
         if ((dirtyFlags & 0x400L) != 0) {
 
@@ -395,30 +396,30 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
 
 
             // read TextUtils.isEmpty(data.money.get()) ? true : TextUtils.isEmpty(data.amount.get())
-            moneyEtyIsEmptyAmtEtyIsEmptyMoney = dataMoneyIsEmptyMoney
+            textUtilsIsEmptyDataMoneyBooleanTrueTextUtilsIsEmptyDataAmount = textUtilsIsEmptyDataMoney
                     ? true
-                    : dataAmountIsEmptyAmt;
+                    : textUtilsIsEmptyDataAmount;
             if ((dirtyFlags & 0xc9L) != 0) {
-                if (moneyEtyIsEmptyAmtEtyIsEmptyMoney) {
+                if (textUtilsIsEmptyDataMoneyBooleanTrueTextUtilsIsEmptyDataAmount) {
                     dirtyFlags |= 0x2000L;
                 } else {
                     dirtyFlags |= 0x1000L;
                 }
             }
             // read TextUtils.isEmpty(data.money.get()) ? true : TextUtils.isEmpty(data.amount.get()) ? 0.3f : 1.0f
-            moneyEtyIsEmptyAlphaMoneyTvY = moneyEtyIsEmptyAmtEtyIsEmptyMoney
+            textUtilsIsEmptyDataMoneyBooleanTrueTextUtilsIsEmptyDataAmountFloat03fFloat1f = textUtilsIsEmptyDataMoneyBooleanTrueTextUtilsIsEmptyDataAmount
                     ? 0.3f
                     : 1.0f;
             // read !(TextUtils.isEmpty(data.money.get()) ? true : TextUtils.isEmpty(data.amount.get()))
-            moneyEtyIsEmptyAmtEtyIsEmptyMoney = !moneyEtyIsEmptyAmtEtyIsEmptyMoney;
+            notTextUtilsIsEmptyDataMoneyBooleanTrueTextUtilsIsEmptyDataAmount = !textUtilsIsEmptyDataMoneyBooleanTrueTextUtilsIsEmptyDataAmount;
         }
-        // dataMoneyIsEmptyMoney comes from the 0xc9 block, and any bit in 0xc1 is also in 0xc9, so
+        // textUtilsIsEmptyDataMoney comes from the 0xc9 block, and any bit in 0xc1 is also in 0xc9, so
         // the value is current here.
         if ((dirtyFlags & 0xc1L) != 0) {
 
 
             // read TextUtils.isEmpty(data.money.get()) ? @string/zero_money : com.nortanex.wallet.tools.MoneyUtils.formatYuan(data.money.get())
-            moneyAmountFormatYuan = dataMoneyIsEmptyMoney
+            moneyAmountFormatYuan = textUtilsIsEmptyDataMoney
                     ? tvMoneyAmount.getResources().getString(R.string.zero_money)
                     : moneyAmountFormatYuan;
         }
@@ -438,9 +439,9 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
         if ((dirtyFlags & 0x80L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAmount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etAmountTextChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etGift, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etGiftTextChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMoney, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etMoneyTextChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAmount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etAmountandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etGift, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etGiftandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMoney, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etMoneyandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             // api target 1
@@ -467,14 +468,14 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
             // api target 11
 
             if (getBuildSdkInt() >= 11) {
-                this.tvOk.setAlpha(moneyEtyIsEmptyAlphaMoneyTvY);
+                this.tvOk.setAlpha(textUtilsIsEmptyDataMoneyBooleanTrueTextUtilsIsEmptyDataAmountFloat03fFloat1f);
             }
-            this.tvOk.setEnabled(moneyEtyIsEmptyAmtEtyIsEmptyMoney);
+            this.tvOk.setEnabled(notTextUtilsIsEmptyDataMoneyBooleanTrueTextUtilsIsEmptyDataAmount);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             // api target 1
 
-            this.tvOk.setOnClickListener(dataOnClickListener);
+            this.tvOk.setOnClickListener(dataClickOkBtnAndroidViewViewOnClickListener);
         }
     }
 
@@ -484,7 +485,7 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
      */
     private long mDirtyFlags = -1L;
     // inverse binding event handlers
-    private InverseBindingListener etAmountTextChanged = new InverseBindingListener() {
+    private InverseBindingListener etAmountandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.amount.get()
@@ -525,7 +526,7 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
             }
         }
     };
-    private InverseBindingListener etMoneyTextChanged = new InverseBindingListener() {
+    private InverseBindingListener etMoneyandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.money.get()
@@ -563,7 +564,7 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
             }
         }
     };
-    private InverseBindingListener etGiftTextChanged = new InverseBindingListener() {
+    private InverseBindingListener etGiftandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.gift.get()

@@ -310,7 +310,7 @@ public class WalletRedpaperSingleFragmentBindingImpl
         ObservableField<String> dataMoneyHint = null;
         boolean textUtilsIsEmptyDataMoney = false;
         String dataAmountGet = null;
-        boolean TextUtilsIsEmptyDataMoneyBooleanTrueTextUtilsIsEmptyDataAmount1 = false;
+        boolean notTextUtilsIsEmptyDataMoneyBooleanTrueTextUtilsIsEmptyDataAmount = false;
         ObservableField<String> dataAmount = null;
         String dataTotalMoneyGet = null;
         ObservableField<String> dataGift = null;
@@ -480,7 +480,7 @@ public class WalletRedpaperSingleFragmentBindingImpl
 
             // dim and disable the OK button while money or amount is empty
             textUtilsIsEmptyDataMoneyBooleanTrueTextUtilsIsEmptyDataAmountFloat03fFloat1f = ((textUtilsIsEmptyDataMoneyBooleanTrueTextUtilsIsEmptyDataAmount) ? (0.3f) : (1f));
-            TextUtilsIsEmptyDataMoneyBooleanTrueTextUtilsIsEmptyDataAmount1 = !textUtilsIsEmptyDataMoneyBooleanTrueTextUtilsIsEmptyDataAmount;
+            notTextUtilsIsEmptyDataMoneyBooleanTrueTextUtilsIsEmptyDataAmount = !textUtilsIsEmptyDataMoneyBooleanTrueTextUtilsIsEmptyDataAmount;
         }
         if ((dirtyFlags & 0x182L) != 0) {
             this.etAmount.setHint(dataAmountHintGet);
@@ -520,7 +520,7 @@ public class WalletRedpaperSingleFragmentBindingImpl
             }
             // Enabled only when both money and amount are non-empty. This is the inverse of the
             // condition that selects alpha 0.3.
-            this.tvOk.setEnabled(TextUtilsIsEmptyDataMoneyBooleanTrueTextUtilsIsEmptyDataAmount1);
+            this.tvOk.setEnabled(notTextUtilsIsEmptyDataMoneyBooleanTrueTextUtilsIsEmptyDataAmount);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             this.tvOk.setOnClickListener(dataClickOkBtnAndroidViewViewOnClickListener);

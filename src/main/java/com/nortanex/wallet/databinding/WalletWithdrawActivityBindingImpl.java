@@ -177,7 +177,7 @@ public class WalletWithdrawActivityBindingImpl extends WalletWithdrawActivityBin
         java.lang.String dataAmountGet = null;
         boolean textUtilsIsEmptyDataAmount = false;
         androidx.databinding.ObservableField<java.lang.String> dataAmount = null;
-        boolean TextUtilsIsEmptyDataAmount1 = false;
+        boolean notTextUtilsIsEmptyDataAmount = false;
 
         // 0xf covers flags 0 to 3 only. Bits 0x10 and 0x20 exist only in the local copy.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -245,7 +245,7 @@ public class WalletWithdrawActivityBindingImpl extends WalletWithdrawActivityBin
                     // read TextUtils.isEmpty(data.amount.get()) ? 0.3f : 1.0f
                     textUtilsIsEmptyDataAmountFloat03fFloat1f = textUtilsIsEmptyDataAmount ? 0.3f : 1.0f;
                     // read !(TextUtils.isEmpty(data.amount.get()))
-                    TextUtilsIsEmptyDataAmount1 = !(textUtilsIsEmptyDataAmount);
+                    notTextUtilsIsEmptyDataAmount = !(textUtilsIsEmptyDataAmount);
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
@@ -253,7 +253,7 @@ public class WalletWithdrawActivityBindingImpl extends WalletWithdrawActivityBin
             // TextViewBindingAdapter.setText does nothing when the text already matches. This
             // stops the write-back from the text watcher from looping back here.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAmount, dataAmountGet);
-            this.tvWithdraw.setEnabled(TextUtilsIsEmptyDataAmount1);
+            this.tvWithdraw.setEnabled(notTextUtilsIsEmptyDataAmount);
             // View.setAlpha needs API level 11.
             if(getBuildSdkInt() >= 11) {
                 this.tvWithdraw.setAlpha(textUtilsIsEmptyDataAmountFloat03fFloat1f);

@@ -31,9 +31,9 @@ public class WalletWithdrawResultFragmentBindingImpl extends WalletWithdrawResul
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout boundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final android.widget.TextView boundView2;
+    private final android.widget.TextView mboundView2;
     private OnClickListenerImpl mDataClickOkAndroidViewViewOnClickListener;
 
     public WalletWithdrawResultFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -52,12 +52,12 @@ public class WalletWithdrawResultFragmentBindingImpl extends WalletWithdrawResul
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[1]
             );
-        this.boundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The lookup tags on the resolved views are cleared. setRootTag then ties the root view to
         // this binding.
-        this.boundView0.setTag(null);
-        this.boundView2 = (android.widget.TextView) bindings[2];
-        this.boundView2.setTag(null);
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         this.tvAmountInfo.setTag(null);
         this.tvBankInfo.setTag(null);
         this.tvFeeInfo.setTag(null);
@@ -296,8 +296,8 @@ public class WalletWithdrawResultFragmentBindingImpl extends WalletWithdrawResul
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            // boundView2 shows withdrawTip. If data or the field is null, the text is set to null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView2, dataWithdrawTipGet);
+            // mboundView2 shows withdrawTip. If data or the field is null, the text is set to null.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataWithdrawTipGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
