@@ -115,8 +115,8 @@ public abstract class WalletOpenWalletActivityBinding extends ViewDataBinding {
     @Deprecated
     public static WalletOpenWalletActivityBinding inflate(@NonNull LayoutInflater inflater,
                                                           @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // The cast holds because inflateInternal builds the binding generated for this layout id.
-        return (WalletOpenWalletActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.wallet_open_wallet_activity, root, attachToRoot, bindingComponent);
+        // inflateInternal builds the binding generated for this layout id, which is this type.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.wallet_open_wallet_activity, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -129,7 +129,7 @@ public abstract class WalletOpenWalletActivityBinding extends ViewDataBinding {
     public static WalletOpenWalletActivityBinding inflate(@NonNull LayoutInflater inflater,
                                                           @Nullable Object bindingComponent) {
         // With no parent, the layout is inflated detached and no parent layout params are applied.
-        return (WalletOpenWalletActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.wallet_open_wallet_activity, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.wallet_open_wallet_activity, null, false, bindingComponent);
     }
 
     public static WalletOpenWalletActivityBinding bind(@NonNull View view) {

@@ -51,17 +51,11 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
         @Override
         public void onChange() {
             // Inverse of view.userId.get()
-            //         is view.userId.set((java.lang.String) callbackArg_0)
+            //         is view.userId.set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etUserId);
             // localize variables for thread safety
             // view
             com.nortanex.wallet.feature.open.OpenWalletActivity view = mView;
-            // view.userId.get()
-            java.lang.String viewUserIdGet = null;
-            // view.userId != null
-            boolean viewUserIdJavaLangObjectNull = false;
-            // view != null
-            boolean viewJavaLangObjectNull = false;
             // view.userId
             androidx.databinding.ObservableField<java.lang.String> viewUserId = null;
 
@@ -69,19 +63,17 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
 
             // mView is read once into a local, so a setView call from another thread cannot swap
             // it between the null check and the use.
-            viewJavaLangObjectNull = (view) != (null);
-            if (viewJavaLangObjectNull) {
+            if (view != null) {
 
 
                 viewUserId = view.userId;
 
-                viewUserIdJavaLangObjectNull = (viewUserId) != (null);
-                if (viewUserIdJavaLangObjectNull) {
+                if (viewUserId != null) {
 
 
 
 
-                    viewUserId.set(((java.lang.String) (callbackArg_0)));
+                    viewUserId.set(callbackArg_0);
                 }
             }
         }
@@ -90,35 +82,27 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
         @Override
         public void onChange() {
             // Inverse of view.userName.get()
-            //         is view.userName.set((java.lang.String) callbackArg_0)
+            //         is view.userName.set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etUserName);
             // localize variables for thread safety
             // view.userName
             androidx.databinding.ObservableField<java.lang.String> viewUserName = null;
             // view
             com.nortanex.wallet.feature.open.OpenWalletActivity view = mView;
-            // view.userName.get()
-            java.lang.String viewUserNameGet = null;
-            // view.userName != null
-            boolean viewUserNameJavaLangObjectNull = false;
-            // view != null
-            boolean viewJavaLangObjectNull = false;
 
 
 
-            viewJavaLangObjectNull = (view) != (null);
-            if (viewJavaLangObjectNull) {
+            if (view != null) {
 
 
                 viewUserName = view.userName;
 
-                viewUserNameJavaLangObjectNull = (viewUserName) != (null);
-                if (viewUserNameJavaLangObjectNull) {
+                if (viewUserName != null) {
 
 
 
 
-                    viewUserName.set(((java.lang.String) (callbackArg_0)));
+                    viewUserName.set(callbackArg_0);
                 }
             }
         }
@@ -127,35 +111,27 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
         @Override
         public void onChange() {
             // Inverse of view.userPhone.get()
-            //         is view.userPhone.set((java.lang.String) callbackArg_0)
+            //         is view.userPhone.set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etUserPhone);
             // localize variables for thread safety
             // view
             com.nortanex.wallet.feature.open.OpenWalletActivity view = mView;
-            // view.userPhone != null
-            boolean viewUserPhoneJavaLangObjectNull = false;
-            // view.userPhone.get()
-            java.lang.String viewUserPhoneGet = null;
-            // view != null
-            boolean viewJavaLangObjectNull = false;
             // view.userPhone
             androidx.databinding.ObservableField<java.lang.String> viewUserPhone = null;
 
 
 
-            viewJavaLangObjectNull = (view) != (null);
-            if (viewJavaLangObjectNull) {
+            if (view != null) {
 
 
                 viewUserPhone = view.userPhone;
 
-                viewUserPhoneJavaLangObjectNull = (viewUserPhone) != (null);
-                if (viewUserPhoneJavaLangObjectNull) {
+                if (viewUserPhone != null) {
 
 
 
 
-                    viewUserPhone.set(((java.lang.String) (callbackArg_0)));
+                    viewUserPhone.set(callbackArg_0);
                 }
             }
         }
@@ -554,9 +530,9 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
         if ((dirtyFlags & 0x20L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etUserId, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etUserIdandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etUserName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etUserNameandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etUserPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etUserPhoneandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etUserId, null, null, null, etUserIdandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etUserName, null, null, null, etUserNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etUserPhone, null, null, null, etUserPhoneandroidTextAttrChanged);
         }
         // TextViewBindingAdapter.setText skips text that is equal to the current text. This stops
         // a loop with the watcher that writes back to the same field.

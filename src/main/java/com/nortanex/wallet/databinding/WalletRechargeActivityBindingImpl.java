@@ -60,33 +60,25 @@ public class WalletRechargeActivityBindingImpl extends WalletRechargeActivityBin
         @Override
         public void onChange() {
             // Inverse of data.amount.get()
-            //         is data.amount.set((java.lang.String) callbackArg_0)
+            //         is data.amount.set(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(etAmount);
-            // data != null
-            boolean dataJavaLangObjectNull = false;
-            // data.amount.get()
-            java.lang.String dataAmountGet = null;
-            // data.amount.set((java.lang.String) callbackArg_0)
-            boolean dataAmountJavaLangObjectNull = false;
             // data
             com.nortanex.wallet.feature.recharge.RechargeActivity data = mData;
             // data.amount
             androidx.databinding.ObservableField<java.lang.String> dataAmount = null;
 
 
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
+            if (data != null) {
 
 
                 dataAmount = data.amount;
 
-                dataAmountJavaLangObjectNull = (dataAmount) != (null);
-                if (dataAmountJavaLangObjectNull) {
+                if (dataAmount != null) {
 
 
 
 
-                    dataAmount.set(((java.lang.String) (callbackArg_0)));
+                    dataAmount.set(callbackArg_0);
                 }
             }
         }
@@ -260,7 +252,7 @@ public class WalletRechargeActivityBindingImpl extends WalletRechargeActivityBin
         // data.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.etAmount, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, etAmountandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etAmount, null, null, null, etAmountandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -85,7 +85,7 @@ public abstract class WalletRedpacketReceiveFragmentBinding extends ViewDataBind
     @NonNull
     public static WalletRedpacketReceiveFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because this layout id resolves to a binding of this class.
-        return (WalletRedpacketReceiveFragmentBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.wallet_redpacket_receive_fragment, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.wallet_redpacket_receive_fragment, root, attachToRoot, component);
     }
 
     @NonNull
@@ -98,7 +98,7 @@ public abstract class WalletRedpacketReceiveFragmentBinding extends ViewDataBind
     public static WalletRedpacketReceiveFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passing a null parent and false for attach means the view comes back detached, and the
         // caller must add it.
-        return (WalletRedpacketReceiveFragmentBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.wallet_redpacket_receive_fragment, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.wallet_redpacket_receive_fragment, null, false, component);
     }
 
     public static WalletRedpacketReceiveFragmentBinding bind(@NonNull View view) {

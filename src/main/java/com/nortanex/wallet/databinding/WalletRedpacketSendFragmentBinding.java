@@ -78,7 +78,7 @@ public abstract class WalletRedpacketSendFragmentBinding extends ViewDataBinding
     @NonNull
     public static WalletRedpacketSendFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast relies on this layout id resolving to a binding of this class.
-        return (WalletRedpacketSendFragmentBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.wallet_redpacket_send_fragment, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.wallet_redpacket_send_fragment, root, attachToRoot, component);
     }
 
     @NonNull
@@ -91,7 +91,7 @@ public abstract class WalletRedpacketSendFragmentBinding extends ViewDataBinding
     public static WalletRedpacketSendFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passing a null parent and false for attach means the view comes back detached, and the
         // caller adds it.
-        return (WalletRedpacketSendFragmentBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.wallet_redpacket_send_fragment, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.wallet_redpacket_send_fragment, null, false, component);
     }
 
     public static WalletRedpacketSendFragmentBinding bind(@NonNull View view) {

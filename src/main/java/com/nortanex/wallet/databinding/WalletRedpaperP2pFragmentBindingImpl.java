@@ -358,9 +358,9 @@ public class WalletRedpaperP2pFragmentBindingImpl extends WalletRedpaperP2pFragm
         // already on the views.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etGift, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etGiftandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMoney, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMoneyandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvToWho, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvToWhoandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etGift, null, null, null, etGiftandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMoney, null, null, null, etMoneyandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvToWho, null, null, null, tvToWhoandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -416,32 +416,24 @@ public class WalletRedpaperP2pFragmentBindingImpl extends WalletRedpaperP2pFragm
         @Override
         public void onChange() {
             // Inverse of data.gift.get()
-            //         is data.gift.set((java.lang.String) callbackArg_0)
+            //         is data.gift.set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etGift);
             // localize variables for thread safety
-            // data.gift.get()
-            java.lang.String dataGiftGet = null;
             // data
             com.nortanex.wallet.feature.redpaper.feature.p2p.P2PFragment data = mData;
             // data.gift
             androidx.databinding.ObservableField<java.lang.String> dataGift = null;
-            // data != null
-            boolean dataJavaLangObjectNull = false;
-            // data.gift != null
-            boolean dataGiftJavaLangObjectNull = false;
 
 
 
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
+            if (data != null) {
 
 
                 dataGift = data.gift;
 
-                dataGiftJavaLangObjectNull = (dataGift) != (null);
-                if (dataGiftJavaLangObjectNull) {
+                if (dataGift != null) {
 
-                    dataGift.set(((java.lang.String) (callbackArg_0)));
+                    dataGift.set(callbackArg_0);
                 }
             }
         }
@@ -454,32 +446,24 @@ public class WalletRedpaperP2pFragmentBindingImpl extends WalletRedpaperP2pFragm
         @Override
         public void onChange() {
             // Inverse of data.money.get()
-            //         is data.money.set((java.lang.String) callbackArg_0)
+            //         is data.money.set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMoney);
             // localize variables for thread safety
-            // data.money.get()
-            java.lang.String dataMoneyGet = null;
-            // data != null
-            boolean dataJavaLangObjectNull = false;
             // data
             com.nortanex.wallet.feature.redpaper.feature.p2p.P2PFragment data = mData;
             // data.money
             androidx.databinding.ObservableField<java.lang.String> dataMoney = null;
-            // data.money != null
-            boolean dataMoneyJavaLangObjectNull = false;
 
 
 
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
+            if (data != null) {
 
 
                 dataMoney = data.money;
 
-                dataMoneyJavaLangObjectNull = (dataMoney) != (null);
-                if (dataMoneyJavaLangObjectNull) {
+                if (dataMoney != null) {
 
-                    dataMoney.set(((java.lang.String) (callbackArg_0)));
+                    dataMoney.set(callbackArg_0);
                 }
             }
         }
@@ -492,15 +476,9 @@ public class WalletRedpaperP2pFragmentBindingImpl extends WalletRedpaperP2pFragm
         @Override
         public void onChange() {
             // Inverse of data.toWhoInfo.get()
-            //         is data.toWhoInfo.set((java.lang.String) callbackArg_0)
+            //         is data.toWhoInfo.set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvToWho);
             // localize variables for thread safety
-            // data != null
-            boolean dataJavaLangObjectNull = false;
-            // data.toWhoInfo.get()
-            java.lang.String dataToWhoInfoGet = null;
-            // data.toWhoInfo != null
-            boolean dataToWhoInfoJavaLangObjectNull = false;
             // data.toWhoInfo
             androidx.databinding.ObservableField<java.lang.String> dataToWhoInfo = null;
             // data
@@ -508,18 +486,16 @@ public class WalletRedpaperP2pFragmentBindingImpl extends WalletRedpaperP2pFragm
 
 
 
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
+            if (data != null) {
 
 
 
 
                 dataToWhoInfo = data.toWhoInfo;
 
-                dataToWhoInfoJavaLangObjectNull = (dataToWhoInfo) != (null);
-                if (dataToWhoInfoJavaLangObjectNull) {
+                if (dataToWhoInfo != null) {
 
-                    dataToWhoInfo.set(((java.lang.String) (callbackArg_0)));
+                    dataToWhoInfo.set(callbackArg_0);
                 }
             }
         }

@@ -439,9 +439,9 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
         if ((dirtyFlags & 0x80L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAmount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etAmountandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etGift, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etGiftandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMoney, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etMoneyandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAmount, null, null, null, etAmountandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etGift, null, null, null, etGiftandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMoney, null, null, null, etMoneyandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             // api target 1
@@ -489,17 +489,11 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
         @Override
         public void onChange() {
             // Inverse of data.amount.get()
-            //         is data.amount.set((java.lang.String) callbackArg_0)
+            //         is data.amount.set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etAmount);
             // localize variables for thread safety
-            // data.amount != null
-            boolean dataAmountJavaLangObjectNull = false;
-            // data.amount.get()
-            java.lang.String dataAmountGet = null;
             // data.amount
             androidx.databinding.ObservableField<java.lang.String> dataAmount = null;
-            // data != null
-            boolean dataJavaLangObjectNull = false;
             // data
             com.nortanex.wallet.feature.redpaper.feature.pin.PinFragment data = mData;
 
@@ -509,19 +503,17 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
             // mid-callback. A null data or a null field drops the edit. The set triggers a rebind,
             // and TextViewBindingAdapter.setText leaves matching text alone, so the round trip
             // stops there.
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
+            if (data != null) {
 
 
                 dataAmount = data.amount;
 
-                dataAmountJavaLangObjectNull = (dataAmount) != (null);
-                if (dataAmountJavaLangObjectNull) {
+                if (dataAmount != null) {
 
 
 
 
-                    dataAmount.set(((java.lang.String) (callbackArg_0)));
+                    dataAmount.set(callbackArg_0);
                 }
             }
         }
@@ -530,36 +522,28 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
         @Override
         public void onChange() {
             // Inverse of data.money.get()
-            //         is data.money.set((java.lang.String) callbackArg_0)
+            //         is data.money.set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMoney);
             // localize variables for thread safety
-            // data.money.get()
-            java.lang.String dataMoneyGet = null;
             // data.money
             androidx.databinding.ObservableField<java.lang.String> dataMoney = null;
-            // data.money != null
-            boolean dataMoneyJavaLangObjectNull = false;
-            // data != null
-            boolean dataJavaLangObjectNull = false;
             // data
             com.nortanex.wallet.feature.redpaper.feature.pin.PinFragment data = mData;
 
 
 
             // This works like the amount watcher, but writes into data.money.
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
+            if (data != null) {
 
 
                 dataMoney = data.money;
 
-                dataMoneyJavaLangObjectNull = (dataMoney) != (null);
-                if (dataMoneyJavaLangObjectNull) {
+                if (dataMoney != null) {
 
 
 
 
-                    dataMoney.set(((java.lang.String) (callbackArg_0)));
+                    dataMoney.set(callbackArg_0);
                 }
             }
         }
@@ -568,36 +552,28 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
         @Override
         public void onChange() {
             // Inverse of data.gift.get()
-            //         is data.gift.set((java.lang.String) callbackArg_0)
+            //         is data.gift.set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etGift);
             // localize variables for thread safety
-            // data.gift != null
-            boolean dataGiftJavaLangObjectNull = false;
-            // data.gift.get()
-            java.lang.String dataGiftGet = null;
             // data
             com.nortanex.wallet.feature.redpaper.feature.pin.PinFragment data = mData;
-            // data != null
-            boolean dataJavaLangObjectNull = false;
             // data.gift
             androidx.databinding.ObservableField<java.lang.String> dataGift = null;
 
 
 
             // This works like the amount watcher, but writes into data.gift.
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
+            if (data != null) {
 
 
                 dataGift = data.gift;
 
-                dataGiftJavaLangObjectNull = (dataGift) != (null);
-                if (dataGiftJavaLangObjectNull) {
+                if (dataGift != null) {
 
 
 
 
-                    dataGift.set(((java.lang.String) (callbackArg_0)));
+                    dataGift.set(callbackArg_0);
                 }
             }
         }

@@ -54,19 +54,14 @@ public class WalletRedpaperSingleFragmentBindingImpl
         public void onChange() {
             // Inverse of data.amount.get()
             String callbackArg_0 = TextViewBindingAdapter.getTextString(etAmount);
-            boolean dataAmountJavaLangObjectNull = false;
-            String dataAmountGet = null;
-            boolean dataJavaLangObjectNull = false;
             SingleFragment data = mData;
             ObservableField<String> dataAmount = null;
 
             // data is read from mData once per call, so a setData running at the same time cannot
             // swap it between the null check and the set.
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
+            if (data != null) {
                 dataAmount = data.amount;
-                dataAmountJavaLangObjectNull = (dataAmount) != (null);
-                if (dataAmountJavaLangObjectNull) {
+                if (dataAmount != null) {
                     dataAmount.set(callbackArg_0);
                 }
             }
@@ -79,16 +74,11 @@ public class WalletRedpaperSingleFragmentBindingImpl
             // Inverse of data.gift.get()
             String callbackArg_0 = TextViewBindingAdapter.getTextString(etGift);
             ObservableField<String> dataGift = null;
-            boolean dataGiftJavaLangObjectNull = false;
-            String dataGiftGet = null;
-            boolean dataJavaLangObjectNull = false;
             SingleFragment data = mData;
 
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
+            if (data != null) {
                 dataGift = data.gift;
-                dataGiftJavaLangObjectNull = (dataGift) != (null);
-                if (dataGiftJavaLangObjectNull) {
+                if (dataGift != null) {
                     dataGift.set(callbackArg_0);
                 }
             }
@@ -100,17 +90,12 @@ public class WalletRedpaperSingleFragmentBindingImpl
         public void onChange() {
             // Inverse of data.money.get()
             String callbackArg_0 = TextViewBindingAdapter.getTextString(etMoney);
-            boolean dataMoneyJavaLangObjectNull = false;
-            String dataMoneyGet = null;
-            boolean dataJavaLangObjectNull = false;
             SingleFragment data = mData;
             ObservableField<String> dataMoney = null;
 
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
+            if (data != null) {
                 dataMoney = data.money;
-                dataMoneyJavaLangObjectNull = (dataMoney) != (null);
-                if (dataMoneyJavaLangObjectNull) {
+                if (dataMoney != null) {
                     dataMoney.set(callbackArg_0);
                 }
             }
@@ -493,9 +478,9 @@ public class WalletRedpaperSingleFragmentBindingImpl
         // Watchers are attached only on a full rebind (0x100). setData alone sets 0x80 and does
         // not add them again.
         if ((dirtyFlags & 0x100L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.etAmount, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, etAmountandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.etGift, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, etGiftandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.etMoney, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, etMoneyandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etAmount, null, null, null, etAmountandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etGift, null, null, null, etGiftandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etMoney, null, null, null, etMoneyandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
             this.etGift.setHint(dataGiftHintGet);

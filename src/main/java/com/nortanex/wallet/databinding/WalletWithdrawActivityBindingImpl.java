@@ -263,10 +263,10 @@ public class WalletWithdrawActivityBindingImpl extends WalletWithdrawActivityBin
         // again. They read mData on each change, so they follow later setData calls anyway.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAmount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etAmountandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAmount, null, null, null, etAmountandroidTextAttrChanged);
             // tvRemainingRmb also gets a watcher, so any change to that view's text is written
             // back into data.remainingRmb.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvRemainingRmb, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvRemainingRmbandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvRemainingRmb, null, null, null, tvRemainingRmbandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -322,35 +322,27 @@ public class WalletWithdrawActivityBindingImpl extends WalletWithdrawActivityBin
         @Override
         public void onChange() {
             // Inverse of data.amount.get()
-            //         is data.amount.set((java.lang.String) callbackArg_0)
+            //         is data.amount.set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etAmount);
             // localize variables for thread safety
-            // data.amount.get()
-            java.lang.String dataAmountGet = null;
             // data.amount
             androidx.databinding.ObservableField<java.lang.String> dataAmount = null;
             // data
             com.nortanex.wallet.feature.withdraw.WithdrawActivity data = mData;
-            // data.amount != null
-            boolean dataAmountJavaLangObjectNull = false;
-            // data != null
-            boolean dataJavaLangObjectNull = false;
 
 
 
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
+            if (data != null) {
 
 
                 dataAmount = data.amount;
 
-                dataAmountJavaLangObjectNull = (dataAmount) != (null);
-                if (dataAmountJavaLangObjectNull) {
+                if (dataAmount != null) {
 
 
 
 
-                    dataAmount.set(((java.lang.String) (callbackArg_0)));
+                    dataAmount.set(callbackArg_0);
                 }
             }
         }
@@ -363,37 +355,29 @@ public class WalletWithdrawActivityBindingImpl extends WalletWithdrawActivityBin
         @Override
         public void onChange() {
             // Inverse of data.remainingRmb.get()
-            //         is data.remainingRmb.set((java.lang.String) callbackArg_0)
+            //         is data.remainingRmb.set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvRemainingRmb);
             // localize variables for thread safety
             // data.remainingRmb
             androidx.databinding.ObservableField<java.lang.String> dataRemainingRmb = null;
-            // data.remainingRmb.get()
-            java.lang.String dataRemainingRmbGet = null;
             // data
             com.nortanex.wallet.feature.withdraw.WithdrawActivity data = mData;
-            // data != null
-            boolean dataJavaLangObjectNull = false;
-            // data.remainingRmb != null
-            boolean dataRemainingRmbJavaLangObjectNull = false;
 
 
 
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
+            if (data != null) {
 
 
 
 
                 dataRemainingRmb = data.remainingRmb;
 
-                dataRemainingRmbJavaLangObjectNull = (dataRemainingRmb) != (null);
-                if (dataRemainingRmbJavaLangObjectNull) {
+                if (dataRemainingRmb != null) {
 
 
 
 
-                    dataRemainingRmb.set(((java.lang.String) (callbackArg_0)));
+                    dataRemainingRmb.set(callbackArg_0);
                 }
             }
         }

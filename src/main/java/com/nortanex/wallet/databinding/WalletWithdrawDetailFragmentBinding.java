@@ -109,7 +109,7 @@ public abstract class WalletWithdrawDetailFragmentBinding extends ViewDataBindin
         @Nullable Object bindingComponent) {
         // The cast depends on R.layout.wallet_withdraw_detail_fragment mapping to this binding
         // type.
-        return (WalletWithdrawDetailFragmentBinding)inflateInternal(inflater, R.layout.wallet_withdraw_detail_fragment, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, R.layout.wallet_withdraw_detail_fragment, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static WalletWithdrawDetailFragmentBinding inflate(@NonNull LayoutInflater inflater) {
@@ -125,7 +125,7 @@ public abstract class WalletWithdrawDetailFragmentBinding extends ViewDataBindin
         @Nullable Object bindingComponent) {
         // Inflates with no parent and without attaching. With no parent, LayoutInflater ignores
         // the root view's layout_ attributes.
-        return (WalletWithdrawDetailFragmentBinding)inflateInternal(inflater, R.layout.wallet_withdraw_detail_fragment, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.wallet_withdraw_detail_fragment, null, false, bindingComponent);
     }
     /**
      * The view must be the root of a view inflated from wallet_withdraw_detail_fragment, or the
