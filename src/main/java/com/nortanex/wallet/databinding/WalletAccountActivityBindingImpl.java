@@ -86,9 +86,9 @@ public class WalletAccountActivityBindingImpl extends WalletAccountActivityBindi
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 64 is 0x40, the bit every mask in executeBindings contains, so this one bit forces
-            // every view to rebind.
-            mDirtyFlags = 64;
+            // 0x40 is the bit every mask in executeBindings contains, so this one bit forces every
+            // view to rebind.
+            mDirtyFlags = 0x40L;
         }
         requestRebind();
     }

@@ -551,7 +551,7 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
         if ((dirtyFlags & 0x3fL) != 0) {
             // api target 1
 
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 // View.setAlpha exists only from API 11. Below that the button is still disabled
                 // but not dimmed.
                 this.tvAgree.setAlpha(tvAgreeAndroidAlpha);

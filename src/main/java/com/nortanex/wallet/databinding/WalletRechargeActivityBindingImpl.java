@@ -244,7 +244,7 @@ public class WalletRechargeActivityBindingImpl extends WalletRechargeActivityBin
             TextViewBindingAdapter.setText(this.etAmount, dataAmountGet);
             this.tvRecharge.setEnabled(notTextUtilsIsEmptyDataAmount);
             // View.setAlpha exists only from API level 11.
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.tvRecharge.setAlpha(textUtilsIsEmptyDataAmountFloat03fFloat1f);
             }
         }

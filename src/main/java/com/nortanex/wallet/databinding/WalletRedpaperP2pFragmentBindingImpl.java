@@ -374,7 +374,7 @@ public class WalletRedpaperP2pFragmentBindingImpl extends WalletRedpaperP2pFragm
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoneyAmount, textUtilsIsEmptyDataMoneyTvMoneyAmountAndroidStringZeroMoneyMoneyUtilsFormatYuanDataMoney);
             this.tvOk.setEnabled(textUtilsIsEmptyDataMoney);
             // View.setAlpha needs API level 11.
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.tvOk.setAlpha(textUtilsIsEmptyDataMoneyFloat03fFloat1f);
             }
         }

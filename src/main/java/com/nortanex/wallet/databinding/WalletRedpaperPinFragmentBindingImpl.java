@@ -467,7 +467,7 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
         if ((dirtyFlags & 0xc9L) != 0) {
             // api target 11
 
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.tvOk.setAlpha(textUtilsIsEmptyDataMoneyBooleanTrueTextUtilsIsEmptyDataAmountFloat03fFloat1f);
             }
             this.tvOk.setEnabled(notTextUtilsIsEmptyDataMoneyBooleanTrueTextUtilsIsEmptyDataAmount);

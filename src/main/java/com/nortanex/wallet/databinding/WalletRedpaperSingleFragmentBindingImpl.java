@@ -500,7 +500,7 @@ public class WalletRedpaperSingleFragmentBindingImpl
         if ((dirtyFlags & 0x189L) != 0) {
             // View.setAlpha exists from API level 11. Older devices keep the button opaque and
             // rely on setEnabled alone.
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.tvOk.setAlpha(textUtilsIsEmptyDataMoneyBooleanTrueTextUtilsIsEmptyDataAmountFloat03fFloat1f);
             }
             // Enabled only when both money and amount are non-empty. This is the inverse of the

@@ -255,7 +255,7 @@ public class WalletWithdrawActivityBindingImpl extends WalletWithdrawActivityBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAmount, dataAmountGet);
             this.tvWithdraw.setEnabled(notTextUtilsIsEmptyDataAmount);
             // View.setAlpha needs API level 11.
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.tvWithdraw.setAlpha(textUtilsIsEmptyDataAmountFloat03fFloat1f);
             }
         }
