@@ -227,8 +227,8 @@ public class WalletOpenRedpaperDialogBindingImpl extends WalletOpenRedpaperDialo
         }
 
         @Override
-        public void onClick(android.view.View arg0) {
-            value.clickCancel(arg0);
+        public void onClick(android.view.View view) {
+            value.clickCancel(view);
         }
     }
 

@@ -51,8 +51,8 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
         @Override
         public void onChange() {
             // Inverse of view.userId.get()
-            //         is view.userId.set(callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etUserId);
+            //         is view.userId.set(text)
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etUserId);
             // localize variables for thread safety
             // view
             com.nortanex.wallet.feature.open.OpenWalletActivity view = mView;
@@ -73,7 +73,7 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
 
 
 
-                    viewUserId.set(callbackArg_0);
+                    viewUserId.set(text);
                 }
             }
         }
@@ -82,8 +82,8 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
         @Override
         public void onChange() {
             // Inverse of view.userName.get()
-            //         is view.userName.set(callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etUserName);
+            //         is view.userName.set(text)
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etUserName);
             // localize variables for thread safety
             // view.userName
             androidx.databinding.ObservableField<java.lang.String> viewUserName = null;
@@ -102,7 +102,7 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
 
 
 
-                    viewUserName.set(callbackArg_0);
+                    viewUserName.set(text);
                 }
             }
         }
@@ -111,8 +111,8 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
         @Override
         public void onChange() {
             // Inverse of view.userPhone.get()
-            //         is view.userPhone.set(callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etUserPhone);
+            //         is view.userPhone.set(text)
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etUserPhone);
             // localize variables for thread safety
             // view
             com.nortanex.wallet.feature.open.OpenWalletActivity view = mView;
@@ -131,7 +131,7 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
 
 
 
-                    viewUserPhone.set(callbackArg_0);
+                    viewUserPhone.set(text);
                 }
             }
         }
@@ -582,8 +582,8 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.clickServiceProtocol(arg0); 
+        public void onClick(android.view.View view) {
+            this.value.clickServiceProtocol(view); 
         }
     }
     /**
@@ -596,8 +596,8 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.clickPrivateProtocol(arg0); 
+        public void onClick(android.view.View view) {
+            this.value.clickPrivateProtocol(view); 
         }
     }
     /**
@@ -611,8 +611,8 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.clickAgreeBtn(arg0); 
+        public void onClick(android.view.View view) {
+            this.value.clickAgreeBtn(view); 
         }
     }
     /**
@@ -626,8 +626,8 @@ public class WalletOpenWalletActivityBindingImpl extends WalletOpenWalletActivit
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.clickCheckBox(arg0); 
+        public void onClick(android.view.View view) {
+            this.value.clickCheckBox(view); 
         }
     }
     // dirty flag

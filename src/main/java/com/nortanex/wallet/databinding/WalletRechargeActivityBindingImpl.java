@@ -60,8 +60,8 @@ public class WalletRechargeActivityBindingImpl extends WalletRechargeActivityBin
         @Override
         public void onChange() {
             // Inverse of data.amount.get()
-            //         is data.amount.set(callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(etAmount);
+            //         is data.amount.set(text)
+            String text = TextViewBindingAdapter.getTextString(etAmount);
             // data
             com.nortanex.wallet.feature.recharge.RechargeActivity data = mData;
             // data.amount
@@ -78,7 +78,7 @@ public class WalletRechargeActivityBindingImpl extends WalletRechargeActivityBin
 
 
 
-                    dataAmount.set(callbackArg_0);
+                    dataAmount.set(text);
                 }
             }
         }
@@ -276,8 +276,8 @@ public class WalletRechargeActivityBindingImpl extends WalletRechargeActivityBin
         }
 
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.clickRecharge(arg0);
+        public void onClick(android.view.View view) {
+            this.value.clickRecharge(view);
         }
     }
 
@@ -290,8 +290,8 @@ public class WalletRechargeActivityBindingImpl extends WalletRechargeActivityBin
         }
 
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.clickClear(arg0);
+        public void onClick(android.view.View view) {
+            this.value.clickClear(view);
         }
     }
 }

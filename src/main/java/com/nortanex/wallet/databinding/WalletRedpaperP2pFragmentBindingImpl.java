@@ -403,8 +403,8 @@ public class WalletRedpaperP2pFragmentBindingImpl extends WalletRedpaperP2pFragm
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.clickOkBtn(arg0); 
+        public void onClick(android.view.View view) {
+            this.value.clickOkBtn(view); 
         }
     }
     /**
@@ -416,8 +416,8 @@ public class WalletRedpaperP2pFragmentBindingImpl extends WalletRedpaperP2pFragm
         @Override
         public void onChange() {
             // Inverse of data.gift.get()
-            //         is data.gift.set(callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etGift);
+            //         is data.gift.set(text)
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etGift);
             // localize variables for thread safety
             // data
             com.nortanex.wallet.feature.redpaper.feature.p2p.P2PFragment data = mData;
@@ -433,7 +433,7 @@ public class WalletRedpaperP2pFragmentBindingImpl extends WalletRedpaperP2pFragm
 
                 if (dataGift != null) {
 
-                    dataGift.set(callbackArg_0);
+                    dataGift.set(text);
                 }
             }
         }
@@ -446,8 +446,8 @@ public class WalletRedpaperP2pFragmentBindingImpl extends WalletRedpaperP2pFragm
         @Override
         public void onChange() {
             // Inverse of data.money.get()
-            //         is data.money.set(callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMoney);
+            //         is data.money.set(text)
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMoney);
             // localize variables for thread safety
             // data
             com.nortanex.wallet.feature.redpaper.feature.p2p.P2PFragment data = mData;
@@ -463,7 +463,7 @@ public class WalletRedpaperP2pFragmentBindingImpl extends WalletRedpaperP2pFragm
 
                 if (dataMoney != null) {
 
-                    dataMoney.set(callbackArg_0);
+                    dataMoney.set(text);
                 }
             }
         }
@@ -476,8 +476,8 @@ public class WalletRedpaperP2pFragmentBindingImpl extends WalletRedpaperP2pFragm
         @Override
         public void onChange() {
             // Inverse of data.toWhoInfo.get()
-            //         is data.toWhoInfo.set(callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvToWho);
+            //         is data.toWhoInfo.set(text)
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvToWho);
             // localize variables for thread safety
             // data.toWhoInfo
             androidx.databinding.ObservableField<java.lang.String> dataToWhoInfo = null;
@@ -495,7 +495,7 @@ public class WalletRedpaperP2pFragmentBindingImpl extends WalletRedpaperP2pFragm
 
                 if (dataToWhoInfo != null) {
 
-                    dataToWhoInfo.set(callbackArg_0);
+                    dataToWhoInfo.set(text);
                 }
             }
         }

@@ -489,8 +489,8 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
         @Override
         public void onChange() {
             // Inverse of data.amount.get()
-            //         is data.amount.set(callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etAmount);
+            //         is data.amount.set(text)
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etAmount);
             // localize variables for thread safety
             // data.amount
             androidx.databinding.ObservableField<java.lang.String> dataAmount = null;
@@ -513,7 +513,7 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
 
 
 
-                    dataAmount.set(callbackArg_0);
+                    dataAmount.set(text);
                 }
             }
         }
@@ -522,8 +522,8 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
         @Override
         public void onChange() {
             // Inverse of data.money.get()
-            //         is data.money.set(callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMoney);
+            //         is data.money.set(text)
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMoney);
             // localize variables for thread safety
             // data.money
             androidx.databinding.ObservableField<java.lang.String> dataMoney = null;
@@ -543,7 +543,7 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
 
 
 
-                    dataMoney.set(callbackArg_0);
+                    dataMoney.set(text);
                 }
             }
         }
@@ -552,8 +552,8 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
         @Override
         public void onChange() {
             // Inverse of data.gift.get()
-            //         is data.gift.set(callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etGift);
+            //         is data.gift.set(text)
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etGift);
             // localize variables for thread safety
             // data
             com.nortanex.wallet.feature.redpaper.feature.pin.PinFragment data = mData;
@@ -573,7 +573,7 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
 
 
 
-                    dataGift.set(callbackArg_0);
+                    dataGift.set(text);
                 }
             }
         }
@@ -592,9 +592,9 @@ public class WalletRedpaperPinFragmentBindingImpl extends WalletRedpaperPinFragm
         }
 
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(android.view.View view) {
             // value is the PinFragment from the last setValue call.
-            this.value.clickOkBtn(arg0);
+            this.value.clickOkBtn(view);
         }
     }
     /* flag mapping

@@ -53,7 +53,7 @@ public class WalletRedpaperSingleFragmentBindingImpl
         @Override
         public void onChange() {
             // Inverse of data.amount.get()
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(etAmount);
+            String text = TextViewBindingAdapter.getTextString(etAmount);
             SingleFragment data = mData;
             ObservableField<String> dataAmount = null;
 
@@ -62,7 +62,7 @@ public class WalletRedpaperSingleFragmentBindingImpl
             if (data != null) {
                 dataAmount = data.amount;
                 if (dataAmount != null) {
-                    dataAmount.set(callbackArg_0);
+                    dataAmount.set(text);
                 }
             }
         }
@@ -72,14 +72,14 @@ public class WalletRedpaperSingleFragmentBindingImpl
         @Override
         public void onChange() {
             // Inverse of data.gift.get()
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(etGift);
+            String text = TextViewBindingAdapter.getTextString(etGift);
             ObservableField<String> dataGift = null;
             SingleFragment data = mData;
 
             if (data != null) {
                 dataGift = data.gift;
                 if (dataGift != null) {
-                    dataGift.set(callbackArg_0);
+                    dataGift.set(text);
                 }
             }
         }
@@ -89,14 +89,14 @@ public class WalletRedpaperSingleFragmentBindingImpl
         @Override
         public void onChange() {
             // Inverse of data.money.get()
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(etMoney);
+            String text = TextViewBindingAdapter.getTextString(etMoney);
             SingleFragment data = mData;
             ObservableField<String> dataMoney = null;
 
             if (data != null) {
                 dataMoney = data.money;
                 if (dataMoney != null) {
-                    dataMoney.set(callbackArg_0);
+                    dataMoney.set(text);
                 }
             }
         }
@@ -524,8 +524,8 @@ public class WalletRedpaperSingleFragmentBindingImpl
             return value == null ? null : this;
         }
         @Override
-        public void onClick(View arg0) {
-            this.value.clickOkBtn(arg0);
+        public void onClick(View view) {
+            this.value.clickOkBtn(view);
         }
     }
     // dirty flag

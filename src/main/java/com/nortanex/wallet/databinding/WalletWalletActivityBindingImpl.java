@@ -233,9 +233,9 @@ public class WalletWalletActivityBindingImpl extends WalletWalletActivityBinding
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(android.view.View view) {
             // value is non-null here because setValue with null yields no installed listener.
-            value.clickRecharge(arg0); 
+            value.clickRecharge(view); 
         }
     }
     /**
@@ -248,8 +248,8 @@ public class WalletWalletActivityBindingImpl extends WalletWalletActivityBinding
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            value.clickBank(arg0); 
+        public void onClick(android.view.View view) {
+            value.clickBank(view); 
         }
     }
     /**
@@ -262,8 +262,8 @@ public class WalletWalletActivityBindingImpl extends WalletWalletActivityBinding
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            value.clickWalletDetail(arg0); 
+        public void onClick(android.view.View view) {
+            value.clickWalletDetail(view); 
         }
     }
     /**
@@ -276,8 +276,8 @@ public class WalletWalletActivityBindingImpl extends WalletWalletActivityBinding
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            value.clickSafe(arg0); 
+        public void onClick(android.view.View view) {
+            value.clickSafe(view); 
         }
     }
     /**
@@ -290,8 +290,8 @@ public class WalletWalletActivityBindingImpl extends WalletWalletActivityBinding
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            value.clickEye(arg0); 
+        public void onClick(android.view.View view) {
+            value.clickEye(view); 
         }
     }
     /**
@@ -304,8 +304,8 @@ public class WalletWalletActivityBindingImpl extends WalletWalletActivityBinding
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            value.clickAccountDetail(arg0); 
+        public void onClick(android.view.View view) {
+            value.clickAccountDetail(view); 
         }
     }
     /**
@@ -318,8 +318,8 @@ public class WalletWalletActivityBindingImpl extends WalletWalletActivityBinding
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            value.clickRedPaperRecord(arg0); 
+        public void onClick(android.view.View view) {
+            value.clickRedPaperRecord(view); 
         }
     }
     /**
@@ -332,8 +332,8 @@ public class WalletWalletActivityBindingImpl extends WalletWalletActivityBinding
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            value.clickHelp(arg0); 
+        public void onClick(android.view.View view) {
+            value.clickHelp(view); 
         }
     }
     /**
@@ -346,8 +346,8 @@ public class WalletWalletActivityBindingImpl extends WalletWalletActivityBinding
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            value.clickWithdraw(arg0); 
+        public void onClick(android.view.View view) {
+            value.clickWithdraw(view); 
         }
     }
     // dirty flag

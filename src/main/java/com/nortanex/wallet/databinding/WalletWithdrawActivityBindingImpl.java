@@ -291,8 +291,8 @@ public class WalletWithdrawActivityBindingImpl extends WalletWithdrawActivityBin
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.clickWithdrawAll(arg0); 
+        public void onClick(android.view.View view) {
+            this.value.clickWithdrawAll(view); 
         }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
@@ -302,8 +302,8 @@ public class WalletWithdrawActivityBindingImpl extends WalletWithdrawActivityBin
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.clickClear(arg0); 
+        public void onClick(android.view.View view) {
+            this.value.clickClear(view); 
         }
     }
     public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
@@ -313,8 +313,8 @@ public class WalletWithdrawActivityBindingImpl extends WalletWithdrawActivityBin
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.clickWithdraw(arg0); 
+        public void onClick(android.view.View view) {
+            this.value.clickWithdraw(view); 
         }
     }
     // Inverse Binding Event Handlers
@@ -322,8 +322,8 @@ public class WalletWithdrawActivityBindingImpl extends WalletWithdrawActivityBin
         @Override
         public void onChange() {
             // Inverse of data.amount.get()
-            //         is data.amount.set(callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etAmount);
+            //         is data.amount.set(text)
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etAmount);
             // localize variables for thread safety
             // data.amount
             androidx.databinding.ObservableField<java.lang.String> dataAmount = null;
@@ -342,7 +342,7 @@ public class WalletWithdrawActivityBindingImpl extends WalletWithdrawActivityBin
 
 
 
-                    dataAmount.set(callbackArg_0);
+                    dataAmount.set(text);
                 }
             }
         }
@@ -355,8 +355,8 @@ public class WalletWithdrawActivityBindingImpl extends WalletWithdrawActivityBin
         @Override
         public void onChange() {
             // Inverse of data.remainingRmb.get()
-            //         is data.remainingRmb.set(callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvRemainingRmb);
+            //         is data.remainingRmb.set(text)
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvRemainingRmb);
             // localize variables for thread safety
             // data.remainingRmb
             androidx.databinding.ObservableField<java.lang.String> dataRemainingRmb = null;
@@ -377,7 +377,7 @@ public class WalletWithdrawActivityBindingImpl extends WalletWithdrawActivityBin
 
 
 
-                    dataRemainingRmb.set(callbackArg_0);
+                    dataRemainingRmb.set(text);
                 }
             }
         }

@@ -328,10 +328,10 @@ public class WalletWithdrawResultFragmentBindingImpl extends WalletWithdrawResul
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(android.view.View view) {
             // value is set before this instance is installed, because the listener is only
             // attached after setValue with a non-null data object.
-            this.value.clickOk(arg0); 
+            this.value.clickOk(view); 
         }
     }
     // dirty flag
