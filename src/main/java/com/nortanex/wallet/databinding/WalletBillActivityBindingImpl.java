@@ -101,10 +101,8 @@ public class WalletBillActivityBindingImpl extends WalletBillActivityBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // Clearing the flags is the whole pass; afterwards hasPendingBindings returns false.
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -72,9 +72,7 @@ public class WalletBillFragmentBindingImpl extends WalletBillFragmentBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -70,9 +70,7 @@ public class WalletRechargeResultActivityBindingImpl extends WalletRechargeResul
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -98,9 +98,7 @@ public class WalletRedpacketSendFragmentBindingImpl extends WalletRedpacketSendF
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -71,11 +71,9 @@ public class WalletTestCollapsingBindingImpl extends WalletTestCollapsingBinding
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // Clearing the flags is the whole pass; it makes hasPendingBindings return false
         // afterwards.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

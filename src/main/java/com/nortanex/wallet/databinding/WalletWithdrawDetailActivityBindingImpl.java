@@ -79,10 +79,8 @@ public class WalletWithdrawDetailActivityBindingImpl extends WalletWithdrawDetai
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // Clearing the flags is all this pass does. Afterwards hasPendingBindings returns false.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -108,9 +108,7 @@ public class WalletWithdrawDetailFragmentBindingImpl extends WalletWithdrawDetai
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
