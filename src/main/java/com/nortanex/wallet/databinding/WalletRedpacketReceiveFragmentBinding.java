@@ -84,7 +84,7 @@ public abstract class WalletRedpacketReceiveFragmentBinding extends ViewDataBind
     @Deprecated
     @NonNull
     public static WalletRedpacketReceiveFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only because this layout id resolves to a binding of this class.
+        // The result is of this class only because this layout id resolves to a binding of it.
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.wallet_redpacket_receive_fragment, root, attachToRoot, component);
     }
 

@@ -77,7 +77,7 @@ public abstract class WalletRedpacketSendFragmentBinding extends ViewDataBinding
     @Deprecated
     @NonNull
     public static WalletRedpacketSendFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast relies on this layout id resolving to a binding of this class.
+        // The result is of this class because this layout id resolves to a binding of it.
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.wallet_redpacket_send_fragment, root, attachToRoot, component);
     }
 

@@ -107,8 +107,8 @@ public abstract class WalletWithdrawDetailFragmentBinding extends ViewDataBindin
     @NonNull
     public static WalletWithdrawDetailFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object bindingComponent) {
-        // The cast depends on R.layout.wallet_withdraw_detail_fragment mapping to this binding
-        // type.
+        // The result is of this type because R.layout.wallet_withdraw_detail_fragment maps to
+        // this binding type.
         return inflateInternal(inflater, R.layout.wallet_withdraw_detail_fragment, root, attachToRoot, bindingComponent);
     }
     @NonNull
